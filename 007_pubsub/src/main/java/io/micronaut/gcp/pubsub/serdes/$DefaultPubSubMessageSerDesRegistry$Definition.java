@@ -1,0 +1,90 @@
+package io.micronaut.gcp.pubsub.serdes;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+      service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $DefaultPubSubMessageSerDesRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultPubSubMessageSerDesRegistry> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+   private static final Throwable $FAILURE;
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static Set<Class> $EXPOSED_TYPES;
+
+   static {
+      // a failure while resolving the constructor is kept and handed to the bean definition
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      Throwable failure = null;
+      try {
+         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultPubSubMessageSerDesRegistry.class, "<init>", new Argument[]{Argument.of(PubSubMessageSerDes[].class, "serDes")}, null);
+      } catch (Throwable e) {
+         failure = e;
+      }
+      $CONSTRUCTOR = constructor;
+      $FAILURE = failure;
+
+      try {
+         $EXPOSED_TYPES = Set.of(DefaultPubSubMessageSerDesRegistry.class, PubSubMessageSerDesRegistry.class);
+      } catch (Throwable e) {
+         $EXPOSED_TYPES = Set.of();
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $DefaultPubSubMessageSerDesRegistry$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new DefaultPubSubMessageSerDesRegistry((PubSubMessageSerDes[])super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, Argument.of(PubSubMessageSerDes.class, (String)null), null).toArray(new PubSubMessageSerDes[0]));
+   }
+
+   public Set getExposedTypes() {
+      return $EXPOSED_TYPES;
+   }
+
+   public boolean isCandidateBean(Argument beanType) {
+      return beanType.getType().isAssignableFrom(DefaultPubSubMessageSerDesRegistry.class);
+   }
+
+   public ReplacesDefinition getReplacesDefinition() {
+      return null;
+   }
+
+   protected $DefaultPubSubMessageSerDesRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, (String)null, (String)null, (String)null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   }
+
+   public $DefaultPubSubMessageSerDesRegistry$Definition() {
+      this(DefaultPubSubMessageSerDesRegistry.class, $CONSTRUCTOR);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+}

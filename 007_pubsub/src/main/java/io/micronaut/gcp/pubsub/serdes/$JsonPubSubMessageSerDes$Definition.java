@@ -1,0 +1,91 @@
+package io.micronaut.gcp.pubsub.serdes;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.json.JsonMapper;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+      service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JsonPubSubMessageSerDes$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonPubSubMessageSerDes> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+   private static final Throwable $FAILURE;
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static Set<Class> $EXPOSED_TYPES;
+
+   static {
+      // a failure while resolving the constructor is kept and handed to the bean definition
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      Throwable failure = null;
+      try {
+         constructor = new AbstractInitializableBeanDefinition$MethodReference(JsonPubSubMessageSerDes.class, "<init>", new Argument[]{Argument.of(JsonMapper.class, "jsonMapper")}, null);
+      } catch (Throwable e) {
+         failure = e;
+      }
+      $CONSTRUCTOR = constructor;
+      $FAILURE = failure;
+
+      try {
+         $EXPOSED_TYPES = Set.of(JsonPubSubMessageSerDes.class, PubSubMessageSerDes.class);
+      } catch (Throwable e) {
+         $EXPOSED_TYPES = Set.of();
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $JsonPubSubMessageSerDes$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new JsonPubSubMessageSerDes((JsonMapper)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+   }
+
+   public Set getExposedTypes() {
+      return $EXPOSED_TYPES;
+   }
+
+   public boolean isCandidateBean(Argument beanType) {
+      return beanType.getType().isAssignableFrom(JsonPubSubMessageSerDes.class);
+   }
+
+   public ReplacesDefinition getReplacesDefinition() {
+      return null;
+   }
+
+   protected $JsonPubSubMessageSerDes$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, (String)null, (String)null, (String)null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   }
+
+   public $JsonPubSubMessageSerDes$Definition() {
+      this(JsonPubSubMessageSerDes.class, $CONSTRUCTOR);
+   }
+
+   public boolean isParallel() {
+      return false;
+   }
+}
