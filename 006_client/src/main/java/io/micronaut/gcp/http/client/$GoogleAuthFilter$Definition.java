@@ -1,8 +1,9 @@
 package io.micronaut.gcp.http.client;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $GoogleAuthFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleAuthFilter> implements DisposableBeanDefinition {
+public class $GoogleAuthFilter$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("env", new String[]{"gcp"})), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("property", "gcp.http.client.auth.patterns")), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Filter", Map.ofEntries(Map.entry("patterns", new String[]{"${gcp.http.client.auth.patterns:/**}"}), Map.entry("value", new String[]{"${gcp.http.client.auth.patterns:/**}"}))),
         Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -48,30 +49,30 @@ public class $GoogleAuthFilter$Definition extends AbstractInitializableBeanDefin
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     @SuppressWarnings("unchecked")
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
         Throwable error = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-        AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 GoogleAuthFilter.class,
                 "<init>",
                 new Argument[]{
                 Argument.of(BeanContext.class, "beanContext") 
             },
                 null);
-            injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[]{
-                new AbstractInitializableBeanDefinition$MethodReference(
+            injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{
+                new AbstractInitializableBeanDefinition.MethodReference(
                     GoogleAuthFilter.class,
                     "close",
                     null,
@@ -175,7 +176,7 @@ public class $GoogleAuthFilter$Definition extends AbstractInitializableBeanDefin
     * @param beanType                   The bean type
     * @param constructor                The constructor
     */
-    protected $GoogleAuthFilter$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $GoogleAuthFilter$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -1,8 +1,9 @@
 package io.micronaut.gcp.http.client;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +30,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $GoogleAuthServiceConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleAuthServiceConfig> implements ParametrizedInstantiatableBeanDefinition {
+public class $GoogleAuthServiceConfig$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.ofEntries(Map.entry("prefix", "gcp.http.client.auth.services.*"), Map.entry("prefixCalculated", true)), "io.micronaut.context.annotation.EachProperty", Map.of("value", "gcp.http.client.auth.services")),
         Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gcp.http.client.auth.services"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -41,30 +42,30 @@ public class $GoogleAuthServiceConfig$Definition extends AbstractInitializableBe
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     @SuppressWarnings("unchecked")
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
 
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
         Throwable error = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-        AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 GoogleAuthServiceConfig.class,
                 "<init>",
                 new Argument[]{
                 Argument.of(String.class, "serviceId", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Parameter", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.context.annotation.Parameter"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Parameter")), false, false), null) 
             },
                 null);
-            injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[]{
-                new AbstractInitializableBeanDefinition$MethodReference(
+            injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{
+                new AbstractInitializableBeanDefinition.MethodReference(
                     GoogleAuthServiceConfig.class,
                     "setAudience",
                     new Argument[]{
@@ -127,7 +128,7 @@ public class $GoogleAuthServiceConfig$Definition extends AbstractInitializableBe
         
         @SuppressWarnings("unchecked")
         @Override
-        protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
+        public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
         
             GoogleAuthServiceConfig $instance = new GoogleAuthServiceConfig(
                 (String) requiredArgumentValues.get("serviceId")
@@ -193,7 +194,7 @@ public class $GoogleAuthServiceConfig$Definition extends AbstractInitializableBe
     * @param beanType                   The bean type
     * @param constructor                The constructor
     */
-    protected $GoogleAuthServiceConfig$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $GoogleAuthServiceConfig$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
