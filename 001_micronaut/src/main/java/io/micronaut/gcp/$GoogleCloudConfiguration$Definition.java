@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $GoogleCloudConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleCloudConfiguration> {
+public class $GoogleCloudConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
                     "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "gcp"),

@@ -43,4 +43,9 @@ public final class $RequiresProjectIdCondition$Introspection extends AbstractIni
   public boolean hasBuilder() {
     return false;
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

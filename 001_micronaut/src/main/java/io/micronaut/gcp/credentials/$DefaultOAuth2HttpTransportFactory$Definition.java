@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultOAuth2HttpTransportFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultOAuth2HttpTransportFactory> {
+public class $DefaultOAuth2HttpTransportFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of(

@@ -37,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $GoogleCredentialsFactory$DefaultGoogleCredentials0$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleCredentials> {
+public class $GoogleCredentialsFactory$DefaultGoogleCredentials0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(

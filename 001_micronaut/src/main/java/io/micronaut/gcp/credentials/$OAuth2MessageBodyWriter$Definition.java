@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OAuth2MessageBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference<OAuth2MessageBodyWriter> {
+public class $OAuth2MessageBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * Prepare the BeanDefinition.

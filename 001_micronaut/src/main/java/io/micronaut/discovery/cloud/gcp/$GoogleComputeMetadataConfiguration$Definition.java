@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $GoogleComputeMetadataConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<GoogleComputeMetadataConfiguration> {
+public class $GoogleComputeMetadataConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","micronaut.application.gcp.metadata"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.application.gcp.metadata","prefixCalculated",Boolean.valueOf(true)),"io.micronaut.context.annotation.Primary",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("env",new String[]{"gcp"}),ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
       Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","micronaut.application.gcp.metadata"),"jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
