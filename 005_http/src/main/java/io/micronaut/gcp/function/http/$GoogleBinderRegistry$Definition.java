@@ -1,8 +1,6 @@
 package io.micronaut.gcp.function.http;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,11 +41,11 @@ public class $GoogleBinderRegistry$Definition extends AbstractInitializableBeanD
 
   private static  Throwable $FAILURE;
 
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static  Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static  Set<Class> $EXPOSED_TYPES;
 
@@ -56,8 +54,8 @@ public class $GoogleBinderRegistry$Definition extends AbstractInitializableBeanD
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.gcp.function.http.GoogleBinderRegistry.class, "<init>",new Argument[]{Argument.of(MediaTypeCodecRegistry.class,"mediaTypeCodecRegistry"),Argument.of(ConversionService.class,"conversionService"),Argument.of(List.class,"binders",null,Argument.of(RequestArgumentBinder.class,"E",null,Argument.ofTypeVariable(Object.class,"T"))),Argument.of(DefaultBodyAnnotationBinder.class,"defaultBodyAnnotationBinder",null,Argument.ofTypeVariable(Object.class,"T"))},null);
-      $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinderRegistry",new Argument[]{Argument.of(HttpRequest.class,"S",null,Argument.ofTypeVariable(Object.class,"B"))},"io.micronaut.gcp.function.http.GoogleBinderRegistry",new Argument[]{Argument.ofTypeVariable(Object.class,"T")},"io.micronaut.http.bind.RequestBinderRegistry",new Argument[]{},"io.micronaut.servlet.http.ServletBinderRegistry",new Argument[]{Argument.ofTypeVariable(Object.class,"T")});
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.gcp.function.http.GoogleBinderRegistry.class, "<init>",new Argument[]{Argument.of(MediaTypeCodecRegistry.class,"mediaTypeCodecRegistry"),Argument.of(ConversionService.class,"conversionService"),Argument.of(List.class,"binders",(AnnotationMetadata) null,Argument.of(RequestArgumentBinder.class,"E",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))),Argument.of(DefaultBodyAnnotationBinder.class,"defaultBodyAnnotationBinder",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))},null);
+      $TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinderRegistry",new Argument[]{Argument.of(HttpRequest.class,"S",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"B"))},"io.micronaut.gcp.function.http.GoogleBinderRegistry",new Argument[]{Argument.ofTypeVariable(Object.class,"T")},"io.micronaut.http.bind.RequestBinderRegistry",new Argument[]{},"io.micronaut.servlet.http.ServletBinderRegistry",new Argument[]{Argument.ofTypeVariable(Object.class,"T")});
     } catch (Throwable e) {
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
@@ -105,8 +103,8 @@ public class $GoogleBinderRegistry$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+  public GoogleBinderRegistry<Object> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new io.micronaut.gcp.function.http.GoogleBinderRegistry<Object>((MediaTypeCodecRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),context.getConversionService(),(List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null),(DefaultBodyAnnotationBinder) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
   }
 
@@ -135,7 +133,7 @@ public class $GoogleBinderRegistry$Definition extends AbstractInitializableBeanD
    * @param beanType The bean type
    * @param constructor The constructor reference
    */
-  protected $GoogleBinderRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $GoogleBinderRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 

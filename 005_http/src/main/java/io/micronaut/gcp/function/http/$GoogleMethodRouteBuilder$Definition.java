@@ -1,8 +1,6 @@
 package io.micronaut.gcp.function.http;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -44,11 +42,11 @@ public class $GoogleMethodRouteBuilder$Definition extends AbstractInitializableB
 
   private static  Throwable $FAILURE;
 
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static  Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static  Class[] $INDEXES;
 
@@ -59,7 +57,7 @@ public class $GoogleMethodRouteBuilder$Definition extends AbstractInitializableB
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.gcp.function.http.GoogleMethodRouteBuilder.class, "<init>",new Argument[]{Argument.of(ExecutionHandleLocator.class,"executionHandleLocator"),Argument.of(RouteBuilder.UriNamingStrategy.class,"uriNamingStrategy"),Argument.of(ConversionService.class,"conversionService"),Argument.of(ServerContextPathProvider.class,"contextPathProvider")},null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.gcp.function.http.GoogleMethodRouteBuilder.class, "<init>",new Argument[]{Argument.of(ExecutionHandleLocator.class,"executionHandleLocator"),Argument.of(RouteBuilder.UriNamingStrategy.class,"uriNamingStrategy"),Argument.of(ConversionService.class,"conversionService"),Argument.of(ServerContextPathProvider.class,"contextPathProvider")},null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.context.processor.BeanDefinitionProcessor",new Argument[]{Argument.of(Controller.class,"A")},"io.micronaut.gcp.function.http.GoogleMethodRouteBuilder",new Argument[]{},"io.micronaut.web.router.AnnotatedMethodRouteBuilder",new Argument[]{},"io.micronaut.web.router.DefaultRouteBuilder",new Argument[]{},"io.micronaut.web.router.RouteBuilder",new Argument[]{});
       $INDEXES = new Class[]{RouteBuilder.class};
     } catch (Throwable e) {
@@ -110,7 +108,7 @@ public class $GoogleMethodRouteBuilder$Definition extends AbstractInitializableB
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GoogleMethodRouteBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.gcp.function.http.GoogleMethodRouteBuilder((ExecutionHandleLocator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(RouteBuilder.UriNamingStrategy) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),context.getConversionService(),(ServerContextPathProvider) super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
   }
 
@@ -148,7 +146,7 @@ public class $GoogleMethodRouteBuilder$Definition extends AbstractInitializableB
    * @param beanType The bean type
    * @param constructor The constructor reference
    */
-  protected $GoogleMethodRouteBuilder$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $GoogleMethodRouteBuilder$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 

@@ -14,10 +14,8 @@ public class GoogleJacksonConfiguration implements BeanCreatedEventListener<Jack
     @Override
     public JacksonConfiguration onCreated(BeanCreatedEvent<JacksonConfiguration> event) {
         JacksonConfiguration jacksonConfiguration = event.getBean();
-        // Disables Jackson module classpath scanning and enables Micronaut bean introspection for
-        // serialization.
+        // Disables Jackson module classpath scanning.
         jacksonConfiguration.setModuleScan(false);
-        jacksonConfiguration.setBeanIntrospectionModule(true);
         // The context keeps whatever this returns, so the configured event bean is returned.
         return jacksonConfiguration;
     }
