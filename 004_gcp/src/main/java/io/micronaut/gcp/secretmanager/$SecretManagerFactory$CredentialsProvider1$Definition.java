@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretManagerFactory$CredentialsProvider1$Definition extends AbstractInitializableBeanDefinitionAndReference<CredentialsProvider> {
+public class $SecretManagerFactory$CredentialsProvider1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
                     new DefaultAnnotationMetadata(

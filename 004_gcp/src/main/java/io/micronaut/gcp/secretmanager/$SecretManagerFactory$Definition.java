@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretManagerFactory> {
+public class $SecretManagerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "io.micronaut.context.annotation.BootstrapContextCompatible",

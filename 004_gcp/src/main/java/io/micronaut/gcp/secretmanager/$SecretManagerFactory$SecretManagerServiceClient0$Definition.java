@@ -37,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretManagerFactory$SecretManagerServiceClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretManagerServiceClient> {
+public class $SecretManagerFactory$SecretManagerServiceClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;

@@ -36,7 +36,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretManagerFactory$TransportChannelProvider2$Definition extends AbstractInitializableBeanDefinitionAndReference<TransportChannelProvider> {
+public class $SecretManagerFactory$TransportChannelProvider2$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;

@@ -33,7 +33,7 @@ public final class $DefaultSecretManagerClient$Definition$Reference extends Abst
                         "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.emptyMap(),
                         "io.micronaut.context.annotation.Requirements", Collections.singletonMap(
                                 "value", new AnnotationValue[]{
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                                 "io.micronaut.context.annotation.Requires",
                                                 io.micronaut.core.util.CollectionUtils.mapOf(
                                                         "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
@@ -49,7 +49,7 @@ public final class $DefaultSecretManagerClient$Definition$Reference extends Abst
                         "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.emptyMap(),
                         "io.micronaut.context.annotation.Requirements", Collections.singletonMap(
                                 "value", new AnnotationValue[]{
-                                        new AnnotationValue<Object>(
+                                        new AnnotationValue(
                                                 "io.micronaut.context.annotation.Requires",
                                                 io.micronaut.core.util.CollectionUtils.mapOf(
                                                         "classes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),

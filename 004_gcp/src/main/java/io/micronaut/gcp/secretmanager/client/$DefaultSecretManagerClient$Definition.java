@@ -90,7 +90,7 @@ public class $DefaultSecretManagerClient$Definition extends AbstractInitializabl
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return $EXPOSED_TYPES;
   }
 

@@ -19,7 +19,7 @@ import java.util.Set;
  * Bean definition for {@link SecretManagerConfigurationProperties}.
  */
 @Generated
-class $SecretManagerConfigurationProperties$Definition extends AbstractInitializableBeanDefinition<SecretManagerConfigurationProperties> {
+class $SecretManagerConfigurationProperties$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             SecretManagerConfigurationProperties.class, "<init>",
@@ -36,7 +36,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                                             (Map) CollectionUtils.mapOf(
                                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                                             "value", new AnnotationValue[]{
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.context.annotation.Property",
                                                                             Collections.singletonMap(
                                                                                     "name", "gcp.secret-manager.custom-configs"
@@ -51,7 +51,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                                             (Map) CollectionUtils.mapOf(
                                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                                             "value", new AnnotationValue[]{
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.context.annotation.Property",
                                                                             Collections.singletonMap(
                                                                                     "name", "gcp.secret-manager.custom-configs"
@@ -69,7 +69,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                             (Map) CollectionUtils.mapOf(
                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                             "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.context.annotation.Property",
                                                             Collections.singletonMap(
                                                                     "name", "gcp.secret-manager.custom-configs"
@@ -84,7 +84,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                             (Map) CollectionUtils.mapOf(
                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                             "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.context.annotation.Property",
                                                             Collections.singletonMap(
                                                                     "name", "gcp.secret-manager.custom-configs"
@@ -106,7 +106,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                                             (Map) CollectionUtils.mapOf(
                                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                                             "value", new AnnotationValue[]{
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.context.annotation.Property",
                                                                             Collections.singletonMap(
                                                                                     "name", "gcp.secret-manager.keys"
@@ -121,7 +121,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                                             (Map) CollectionUtils.mapOf(
                                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                                             "value", new AnnotationValue[]{
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.context.annotation.Property",
                                                                             Collections.singletonMap(
                                                                                     "name", "gcp.secret-manager.keys"
@@ -139,7 +139,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                             (Map) CollectionUtils.mapOf(
                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                             "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.context.annotation.Property",
                                                             Collections.singletonMap(
                                                                     "name", "gcp.secret-manager.keys"
@@ -154,7 +154,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                             (Map) CollectionUtils.mapOf(
                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                             "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.context.annotation.Property",
                                                             Collections.singletonMap(
                                                                     "name", "gcp.secret-manager.keys"
@@ -176,7 +176,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                                             (Map) CollectionUtils.mapOf(
                                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                                             "value", new AnnotationValue[]{
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.context.annotation.Property",
                                                                             Collections.singletonMap(
                                                                                     "name", "gcp.secret-manager.default-config-enabled"
@@ -191,7 +191,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                                             (Map) CollectionUtils.mapOf(
                                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                                             "value", new AnnotationValue[]{
-                                                                    new AnnotationValue<Object>(
+                                                                    new AnnotationValue(
                                                                             "io.micronaut.context.annotation.Property",
                                                                             Collections.singletonMap(
                                                                                     "name", "gcp.secret-manager.default-config-enabled"
@@ -209,7 +209,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                             (Map) CollectionUtils.mapOf(
                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                             "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.context.annotation.Property",
                                                             Collections.singletonMap(
                                                                     "name", "gcp.secret-manager.default-config-enabled"
@@ -224,7 +224,7 @@ class $SecretManagerConfigurationProperties$Definition extends AbstractInitializ
                             (Map) CollectionUtils.mapOf(
                                     "io.micronaut.context.annotation.PropertySource", (Map) CollectionUtils.mapOf(
                                             "value", new AnnotationValue[]{
-                                                    new AnnotationValue<Object>(
+                                                    new AnnotationValue(
                                                             "io.micronaut.context.annotation.Property",
                                                             Collections.singletonMap(
                                                                     "name", "gcp.secret-manager.default-config-enabled"
