@@ -31,7 +31,7 @@ import org.threeten.bp.Duration;
  * Bean definition for {@link io.micronaut.gcp.pubsub.configuration.PublisherConfigurationProperties}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PublisherConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<PublisherConfigurationProperties> implements ParametrizedInstantiatableBeanDefinition {
+public class $PublisherConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gcp.pubsub.publisher.*", "prefixCalculated", true), "io.micronaut.context.annotation.EachProperty", Map.of("value", "gcp.pubsub.publisher")),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gcp.pubsub.publisher"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -197,7 +197,7 @@ public class $PublisherConfigurationProperties$Definition extends AbstractInitia
   }
 
   @Override
-  protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
     final PublisherConfigurationProperties instance = new PublisherConfigurationProperties((String) requiredArgumentValues.get("name"));
     inject(resolutionContext, context, instance);
     return instance;

@@ -3,9 +3,10 @@ package io.micronaut.gcp.pubsub.configuration;
 import com.google.api.gax.batching.FlowControlSettings;
 import com.google.api.gax.batching.FlowController;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,13 +36,13 @@ import org.threeten.bp.Duration;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SubscriberConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<SubscriberConfigurationProperties> implements ParametrizedInstantiatableBeanDefinition<SubscriberConfigurationProperties>  {
+public class $SubscriberConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition  {
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -81,7 +82,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
     );
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,true,true,false,true,false,false,false);
 
 
   /**
@@ -91,7 +92,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
    */
   protected $SubscriberConfigurationProperties$Definition(
       Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA,$INJECTION_METHODS,
         null,
         null,
@@ -117,10 +118,10 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      AbstractInitializableBeanDefinition$MethodReference $methodReferenceN0 = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $methodReferenceN0 = new AbstractInitializableBeanDefinition.MethodReference(
         SubscriberConfigurationProperties.class,
         "<init>",
         new Argument[] {
@@ -147,7 +148,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
         null
         );
       constructor = $methodReferenceN0;
-      AbstractInitializableBeanDefinition$MethodReference $methodReferenceN1 = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $methodReferenceN1 = new AbstractInitializableBeanDefinition.MethodReference(
         SubscriberConfigurationProperties.class,
         "setParallelPullCount",
         new Argument[] {
@@ -197,7 +198,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
           }},
           Collections.EMPTY_MAP,false,false)
         );
-      AbstractInitializableBeanDefinition$MethodReference $methodReferenceN2 = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $methodReferenceN2 = new AbstractInitializableBeanDefinition.MethodReference(
         SubscriberConfigurationProperties.class,
         "setMaxAckExtensionPeriod",
         new Argument[] {
@@ -247,7 +248,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
           }},
           Collections.EMPTY_MAP,false,false)
         );
-      AbstractInitializableBeanDefinition$MethodReference $methodReferenceN3 = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $methodReferenceN3 = new AbstractInitializableBeanDefinition.MethodReference(
         SubscriberConfigurationProperties.class,
         "setMaxDurationPerAckExtension",
         new Argument[] {
@@ -297,7 +298,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
           }},
           Collections.EMPTY_MAP,false,false)
         );
-      AbstractInitializableBeanDefinition$MethodReference $methodReferenceN4 = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $methodReferenceN4 = new AbstractInitializableBeanDefinition.MethodReference(
         SubscriberConfigurationProperties.class,
         "setExecutor",
         new Argument[] {
@@ -347,7 +348,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
           }},
           Collections.EMPTY_MAP,false,false)
         );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{ $methodReferenceN1,$methodReferenceN2,$methodReferenceN3,$methodReferenceN4,  };
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{ $methodReferenceN1,$methodReferenceN2,$methodReferenceN3,$methodReferenceN4,  };
     } catch (Throwable e) {
       $INJECTION_METHODS = null;
       failure = e;
@@ -364,7 +365,7 @@ public class $SubscriberConfigurationProperties$Definition extends AbstractIniti
     return true;
   }
 
-  protected Object doInstantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+  public Object doInstantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Map $injectionArguments) {
     SubscriberConfigurationProperties $instance = new SubscriberConfigurationProperties((String)$injectionArguments.get("name"));
     inject($beanResolutionContext, $beanContext, $instance);

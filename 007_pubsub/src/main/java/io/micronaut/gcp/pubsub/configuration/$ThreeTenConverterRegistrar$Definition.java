@@ -1,8 +1,9 @@
 package io.micronaut.gcp.pubsub.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,11 +31,11 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ThreeTenConverterRegistrar$Definition extends AbstractInitializableBeanDefinitionAndReference<ThreeTenConverterRegistrar>  {
+public class $ThreeTenConverterRegistrar$Definition extends AbstractInitializableBeanDefinitionAndReference  {
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -65,7 +66,7 @@ public class $ThreeTenConverterRegistrar$Definition extends AbstractInitializabl
     );
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
 
   /**
@@ -75,7 +76,7 @@ public class $ThreeTenConverterRegistrar$Definition extends AbstractInitializabl
    */
   protected $ThreeTenConverterRegistrar$Definition(
       Class $beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($beanType, $constructor, $ANNOTATION_METADATA,null,
         null,
         null,
@@ -101,10 +102,10 @@ public class $ThreeTenConverterRegistrar$Definition extends AbstractInitializabl
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      AbstractInitializableBeanDefinition$MethodReference $methodReferenceN0 = new AbstractInitializableBeanDefinition$MethodReference(
+      AbstractInitializableBeanDefinition.MethodReference $methodReferenceN0 = new AbstractInitializableBeanDefinition.MethodReference(
         ThreeTenConverterRegistrar.class,
         "<init>",
         null,

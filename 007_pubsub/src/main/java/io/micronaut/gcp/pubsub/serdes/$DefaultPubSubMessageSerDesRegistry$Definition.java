@@ -1,8 +1,9 @@
 package io.micronaut.gcp.pubsub.serdes;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,19 +23,19 @@ import java.util.Set;
 @Generated(
       service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultPubSubMessageSerDesRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultPubSubMessageSerDesRegistry> {
+public class $DefaultPubSubMessageSerDesRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    private static Set<Class> $EXPOSED_TYPES;
 
    static {
       // a failure while resolving the constructor is kept and handed to the bean definition
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultPubSubMessageSerDesRegistry.class, "<init>", new Argument[]{Argument.of(PubSubMessageSerDes[].class, "serDes")}, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultPubSubMessageSerDesRegistry.class, "<init>", new Argument[]{Argument.of(PubSubMessageSerDes[].class, "serDes")}, null);
       } catch (Throwable e) {
          failure = e;
       }
@@ -76,8 +77,8 @@ public class $DefaultPubSubMessageSerDesRegistry$Definition extends AbstractInit
       return null;
    }
 
-   protected $DefaultPubSubMessageSerDesRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, (String)null, (String)null, (String)null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $DefaultPubSubMessageSerDesRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $DefaultPubSubMessageSerDesRegistry$Definition() {

@@ -3,9 +3,10 @@ package io.micronaut.gcp.pubsub.support;
 import com.google.api.gax.core.CredentialsProvider;
 import com.google.api.gax.rpc.TransportChannelProvider;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,19 +27,19 @@ import java.util.Set;
 @Generated(
       service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultPublisherFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultPublisherFactory> {
+public class $DefaultPublisherFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    private static Set<Class> $EXPOSED_TYPES;
 
    static {
       // a failure while resolving the constructor is kept and handed to the bean definition
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(DefaultPublisherFactory.class, "<init>", new Argument[]{
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(DefaultPublisherFactory.class, "<init>", new Argument[]{
                Argument.of(TransportChannelProvider.class, "transportChannelProvider", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "pubsub")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "pubsub")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),
                Argument.of(CredentialsProvider.class, "credentialsProvider", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "pubsub")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "pubsub")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),
                Argument.of(BeanContext.class, "beanContext")}, null);
@@ -68,7 +69,7 @@ public class $DefaultPublisherFactory$Definition extends AbstractInitializableBe
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new DefaultPublisherFactory((TransportChannelProvider)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("pubsub")), (CredentialsProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("pubsub")), context);
    }
 
@@ -84,8 +85,8 @@ public class $DefaultPublisherFactory$Definition extends AbstractInitializableBe
       return null;
    }
 
-   protected $DefaultPublisherFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, (String)null, (String)null, (String)null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $DefaultPublisherFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $DefaultPublisherFactory$Definition() {

@@ -29,7 +29,7 @@ import java.util.Set;
  * Class file for bean definition of the bean {@link io.micronaut.gcp.pubsub.support.PubSubConfigurationFactory#localChannelProvider(Environment)} method.
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference") 
-public class $PubSubConfigurationFactory$LocalChannelProvider2$Definition extends AbstractInitializableBeanDefinitionAndReference<TransportChannelProvider>  {
+public class $PubSubConfigurationFactory$LocalChannelProvider2$Definition extends AbstractInitializableBeanDefinitionAndReference  {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(

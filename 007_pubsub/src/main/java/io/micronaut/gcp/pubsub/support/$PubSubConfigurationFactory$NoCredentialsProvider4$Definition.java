@@ -28,7 +28,7 @@ import java.util.Set;
  * Class file for bean definition of the bean {@link io.micronaut.gcp.pubsub.support.PubSubConfigurationFactory#noCredentialsProvider()} method.
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference") 
-public class $PubSubConfigurationFactory$NoCredentialsProvider4$Definition extends AbstractInitializableBeanDefinitionAndReference<CredentialsProvider>  {
+public class $PubSubConfigurationFactory$NoCredentialsProvider4$Definition extends AbstractInitializableBeanDefinitionAndReference  {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
