@@ -120,7 +120,7 @@ public class $EmbeddedServerFactory$CreateFunction0$Definition extends AbstractI
      * @return The instantiated instance
      *
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApplicationContextProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final io.micronaut.gcp.function.http.test.EmbeddedServerFactory factoryBean = (io.micronaut.gcp.function.http.test.EmbeddedServerFactory) resolutionContext.getBean(io.micronaut.gcp.function.http.test.EmbeddedServerFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.createFunction();

@@ -132,7 +132,7 @@ public class $EmbeddedServerFactory$CreateHandler1$Definition extends AbstractIn
      * @return The instantiated instance
      *
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public HttpHandler instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         final io.micronaut.gcp.function.http.test.EmbeddedServerFactory factoryBean = (io.micronaut.gcp.function.http.test.EmbeddedServerFactory) resolutionContext.getBean(io.micronaut.gcp.function.http.test.EmbeddedServerFactory.class, null);
         resolutionContext.markDependentAsFactory();

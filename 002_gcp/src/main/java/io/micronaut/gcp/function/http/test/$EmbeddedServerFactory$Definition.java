@@ -94,7 +94,7 @@ public class $EmbeddedServerFactory$Definition extends AbstractInitializableBean
      * @return The instantiated instance
      *
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public EmbeddedServerFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new io.micronaut.gcp.function.http.test.EmbeddedServerFactory((io.micronaut.context.ApplicationContext) (Object) context);
     }
 
