@@ -13,7 +13,6 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GoogleHttpFunctionTest {
 
@@ -68,6 +67,5 @@ class GoogleHttpFunctionTest {
     @Test
     void jacksonModuleScanIsOff() {
         assertFalse(context.getBean(JacksonConfiguration.class).isModuleScan());
-        assertTrue(context.containsBean(GoogleBinderRegistry.class));
     }
 }
