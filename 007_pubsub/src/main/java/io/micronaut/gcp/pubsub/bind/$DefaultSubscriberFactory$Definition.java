@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultSubscriberFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultSubscriberFactory> implements DisposableBeanDefinition {
+public class $DefaultSubscriberFactory$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

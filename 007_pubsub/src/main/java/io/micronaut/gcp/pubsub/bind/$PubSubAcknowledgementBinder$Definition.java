@@ -19,7 +19,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PubSubAcknowledgementBinder$Definition extends AbstractInitializableBeanDefinitionAndReference<PubSubAcknowledgementBinder> {
+public class $PubSubAcknowledgementBinder$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -18,7 +18,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PubSubBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<PubSubBinderRegistry> {
+public class $PubSubBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

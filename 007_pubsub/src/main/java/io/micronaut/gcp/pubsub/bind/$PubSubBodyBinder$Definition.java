@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PubSubBodyBinder$Definition extends AbstractInitializableBeanDefinitionAndReference<PubSubBodyBinder> {
+public class $PubSubBodyBinder$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultPubSubMessageReceiverExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultPubSubMessageReceiverExceptionHandler> {
+public class $DefaultPubSubMessageReceiverExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The annotation metadata of the bean.
    */

@@ -33,16 +33,16 @@ import java.util.Optional;
 @Generated(
         service="io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PubSubPushConsumerAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference<PubSubPushConsumerAdvice> implements DisposableBeanDefinition {
+public class $PubSubPushConsumerAdvice$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
           $micronaut_load_class_value_0()})
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
           $micronaut_load_class_value_0()})
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", List.of(
@@ -72,13 +72,13 @@ public class $PubSubPushConsumerAdvice$Definition extends AbstractInitializableB
       constructor = new AbstractInitializableBeanDefinition.MethodReference(PubSubPushConsumerAdvice.class, "<init>", new Argument[]{Argument.of(BeanContext.class, "beanContext"),Argument.of(ConversionService.class, "conversionService"),Argument.of(GoogleCloudConfiguration.class, "googleCloudConfiguration"),Argument.of(PubSubBinderRegistry.class, "binderRegistry"),Argument.of(PubSubMessageReceiverExceptionHandler.class, "exceptionHandler"),Argument.of(ExecutorSelector.class, "executorSelector"),Argument.of(PushSubscriberHandler.class, "subscriberHandler"),Argument.of(PushControllerConfiguration.class, "pubSubConfigurationProperties")}, null);
       $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractPubSubConsumerMethodProcessor.class, "shutDown", null,
               new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
           $micronaut_load_class_value_0()})
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
           Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{
           $micronaut_load_class_value_0()})
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", List.of(

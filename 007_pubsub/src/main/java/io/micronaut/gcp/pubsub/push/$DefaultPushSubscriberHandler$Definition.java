@@ -17,7 +17,7 @@ import java.util.Optional;
 @Generated(
         service="io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultPushSubscriberHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultPushSubscriberHandler> {
+public class $DefaultPushSubscriberHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),

@@ -21,15 +21,15 @@ import java.util.Optional;
 @Generated(
         service="io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PubSubPushConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<PubSubPushConfigurationProperties> {
+public class $PubSubPushConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "gcp.pubsub.push"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gcp.pubsub.push", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "gcp.pubsub.push.enabled")
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "gcp.pubsub.push.enabled")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()),
           Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gcp.pubsub.push"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gcp.pubsub.push"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
           Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "gcp.pubsub.push"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gcp.pubsub.push", "prefixCalculated", true), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "gcp.pubsub.push.enabled")
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "notEquals", "false", "property", "gcp.pubsub.push.enabled")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()),
           Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of(
           "io.micronaut.context.annotation.ConfigurationProperties"
@@ -59,21 +59,21 @@ public class $PubSubPushConfigurationProperties$Definition extends AbstractIniti
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(PubSubPushConfigurationProperties.class, "<init>", null, null);
       $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(PubSubPushConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.enabled")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false)), new AbstractInitializableBeanDefinition.MethodReference(PubSubPushConfigurationProperties.class, "setPath", new Argument[]{Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
+          new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "gcp.pubsub.push.path")
       ,AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false))};
 
     } catch(Throwable e) {

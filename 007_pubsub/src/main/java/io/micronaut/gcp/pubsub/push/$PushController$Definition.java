@@ -37,7 +37,7 @@ import java.util.Optional;
  * Bean definition for {@link PushController}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PushController$Definition extends AbstractInitializableBeanDefinitionAndReference<PushController> {
+public class $PushController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // Declared annotations
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{

@@ -26,7 +26,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $PubSubMessages$Definition
- extends AbstractInitializableBeanDefinitionAndReference<PubSubMessages> {
+ extends AbstractInitializableBeanDefinitionAndReference {
   
 
   public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -11,6 +11,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import jakarta.validation.Constraint;
 import jakarta.validation.Valid;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -112,6 +113,10 @@ public final class $PushMessageValidator$Introspection extends AbstractInitializ
 
   public boolean hasBuilder() {
     return false;
+  }
+
+  protected Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 
   
