@@ -1,0 +1,106 @@
+package io.micronaut.gcp.pubsub;
+
+import com.google.api.gax.retrying.RetrySettings;
+import com.google.pubsub.v1.PubsubMessage;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.gcp.pubsub.annotation.OrderingKey;
+import io.micronaut.gcp.pubsub.annotation.PubSubClient;
+import io.micronaut.gcp.pubsub.annotation.Topic;
+import io.micronaut.gcp.pubsub.configuration.PublisherConfigurationProperties;
+import io.micronaut.gcp.pubsub.exception.PubSubListenerException;
+import io.micronaut.gcp.stubs.PubSubServer;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class PubSubClientTest {
+
+    private static final String BOOKS = "projects/test-project/topics/books";
+    private static final String RAW = "projects/other/topics/raw";
+
+    private static PubSubServer server;
+    private static ApplicationContext context;
+
+    record Book(String title, int pages) {
+    }
+
+    @PubSubClient
+    interface BookClient {
+        @Topic("books")
+        String send(Book book);
+
+        @Topic(value = RAW, configuration = "slow")
+        CompletableFuture<String> sendRaw(byte[] data);
+
+        @Topic("books")
+        String sendOrdered(Book book, @OrderingKey String key);
+
+        @Topic(value = "books", contentType = "text/csv")
+        void sendCsv(Book book);
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = PubSubServer.start(0).createTopic(BOOKS).createTopic(RAW);
+        context = ApplicationContext.run(Map.of(
+                "pubsub.emulator.host", "127.0.0.1:" + server.getPort(),
+                "gcp.project-id", "test-project",
+                "gcp.pubsub.publisher.slow.retry.total-timeout", "30s"));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        server.close();
+    }
+
+    @Test
+    void publishesBodiesAsSentAndReturnsTheIds() throws Exception {
+        BookClient client = context.getBean(BookClient.class);
+        String jsonId = client.send(new Book("Dune", 412));
+        String rawId = client.sendRaw(new byte[] {1, 2, 3}).get();
+        String orderedId = client.sendOrdered(new Book("Emma", 300), "k1");
+
+        List<PubsubMessage> books = server.messages(BOOKS);
+        assertEquals(2, books.size());
+        assertEquals(jsonId, books.get(0).getMessageId());
+        assertEquals("{\"title\":\"Dune\",\"pages\":412}", books.get(0).getData().toString(StandardCharsets.UTF_8));
+        assertEquals("", books.get(0).getOrderingKey());
+        assertEquals(orderedId, books.get(1).getMessageId());
+        assertEquals("k1", books.get(1).getOrderingKey());
+        assertEquals("{\"title\":\"Emma\",\"pages\":300}", books.get(1).getData().toString(StandardCharsets.UTF_8));
+
+        List<PubsubMessage> raw = server.messages(RAW);
+        assertEquals(1, raw.size());
+        assertEquals(rawId, raw.get(0).getMessageId());
+        assertArrayEquals(new byte[] {1, 2, 3}, raw.get(0).getData().toByteArray());
+    }
+
+    @Test
+    void threeTenPublisherSettingIsApplied() {
+        RetrySettings retry = context.getBean(PublisherConfigurationProperties.class, Qualifiers.byName("slow"))
+                .getRetrySettings().build();
+        assertEquals(Duration.ofSeconds(30), retry.getTotalTimeoutDuration());
+    }
+
+    @Test
+    void contentTypeWithoutSerDesFails() {
+        int before = server.messages(BOOKS).size();
+        PubSubListenerException e = assertThrows(PubSubListenerException.class,
+                () -> context.getBean(BookClient.class).sendCsv(new Book("Dune", 412)));
+        assertTrue(e.getMessage().contains("text/csv"), e.getMessage());
+        assertEquals(before, server.messages(BOOKS).size());
+    }
+}
