@@ -1,6 +1,8 @@
 package io.micronaut.gcp.pubsub;
 
+import com.google.api.gax.core.CredentialsProvider;
 import com.google.api.gax.retrying.RetrySettings;
+import com.google.auth.oauth2.GoogleCredentials;
 import com.google.pubsub.v1.PubsubMessage;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.gcp.pubsub.annotation.OrderingKey;
@@ -8,6 +10,7 @@ import io.micronaut.gcp.pubsub.annotation.PubSubClient;
 import io.micronaut.gcp.pubsub.annotation.Topic;
 import io.micronaut.gcp.pubsub.configuration.PublisherConfigurationProperties;
 import io.micronaut.gcp.pubsub.exception.PubSubListenerException;
+import io.micronaut.gcp.stubs.MetadataServer;
 import io.micronaut.gcp.stubs.PubSubServer;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import org.junit.jupiter.api.AfterAll;
@@ -16,12 +19,14 @@ import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,14 +46,17 @@ class PubSubClientTest {
         @Topic("books")
         String send(Book book);
 
-        @Topic(value = RAW, configuration = "slow")
-        CompletableFuture<String> sendRaw(byte[] data);
-
         @Topic("books")
         String sendOrdered(Book book, @OrderingKey String key);
 
         @Topic(value = "books", contentType = "text/csv")
         void sendCsv(Book book);
+    }
+
+    @PubSubClient(project = "other")
+    interface RawClient {
+        @Topic(value = "raw", configuration = "slow")
+        CompletableFuture<String> send(byte[] data);
     }
 
     @BeforeAll
@@ -70,7 +78,7 @@ class PubSubClientTest {
     void publishesBodiesAsSentAndReturnsTheIds() throws Exception {
         BookClient client = context.getBean(BookClient.class);
         String jsonId = client.send(new Book("Dune", 412));
-        String rawId = client.sendRaw(new byte[] {1, 2, 3}).get();
+        String rawId = context.getBean(RawClient.class).send(new byte[] {1, 2, 3}).get();
         String orderedId = client.sendOrdered(new Book("Emma", 300), "k1");
 
         List<PubsubMessage> books = server.messages(BOOKS);
@@ -93,6 +101,17 @@ class PubSubClientTest {
         RetrySettings retry = context.getBean(PublisherConfigurationProperties.class, Qualifiers.byName("slow"))
                 .getRetrySettings().build();
         assertEquals(Duration.ofSeconds(30), retry.getTotalTimeoutDuration());
+    }
+
+    @Test
+    void withoutEmulatorTheCredentialsComeFromGoogleCredentials() throws Exception {
+        try (MetadataServer metadata = MetadataServer.start(0, "test-project");
+             ApplicationContext real = ApplicationContext.run(Map.of("gcp.project-id", "test-project",
+                     "gcp.credentials.encoded-key", Base64.getEncoder().encodeToString(
+                             metadata.serviceAccountKeyJson("pubsub@test-project.iam.gserviceaccount.com").getBytes(StandardCharsets.UTF_8))))) {
+            assertSame(real.getBean(GoogleCredentials.class),
+                    real.getBean(CredentialsProvider.class, Qualifiers.byName("pubsub")).getCredentials());
+        }
     }
 
     @Test
