@@ -20,6 +20,7 @@ import jakarta.inject.Singleton;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -82,7 +83,7 @@ public class DefaultSubscriberFactory implements AutoCloseable {
         }
         if (executor != null) {
             builder.setExecutorProvider(FixedExecutorProvider.create(
-                    beanContext.getBean(ScheduledExecutorService.class, Qualifiers.byName(executor))));
+                    (ScheduledExecutorService) beanContext.getBean(ExecutorService.class, Qualifiers.byName(executor))));
         }
         Subscriber subscriber = builder.build();
         subscribers.add(subscriber);
