@@ -267,7 +267,7 @@ public final class PubSubServer implements AutoCloseable {
 
         @Override
         public StreamObserver<StreamingPullRequest> streamingPull(StreamObserver<StreamingPullResponse> responses) {
-            return new StreamObserver<>() {
+            StreamObserver<StreamingPullRequest> requests = new StreamObserver<>() {
                 private Sub sub;
 
                 @Override
@@ -280,7 +280,6 @@ public final class PubSubServer implements AutoCloseable {
                                 responses.onError(e);
                                 return;
                             }
-                            ((ServerCallStreamObserver<StreamingPullResponse>) responses).setOnCancelHandler(this::onCompleted);
                             sub.streams.add(responses);
                         }
                         PubSubServer.this.acknowledge(sub, request.getAckIdsList());
@@ -302,6 +301,8 @@ public final class PubSubServer implements AutoCloseable {
                     }
                 }
             };
+            ((ServerCallStreamObserver<StreamingPullResponse>) responses).setOnCancelHandler(requests::onCompleted);
+            return requests;
         }
     }
 
