@@ -65,7 +65,9 @@ class PubSubClientTest {
         context = ApplicationContext.run(Map.of(
                 "pubsub.emulator.host", "127.0.0.1:" + server.getPort(),
                 "gcp.project-id", "test-project",
-                "gcp.pubsub.publisher.slow.retry.total-timeout", "30s"));
+                "gcp.pubsub.publisher.slow.retry.total-timeout", "30s",
+                "gcp.pubsub.publisher.slow.executor", "publishing",
+                "micronaut.executors.publishing.type", "scheduled"));
     }
 
     @AfterAll

@@ -17,6 +17,7 @@ import jakarta.inject.Singleton;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -64,7 +65,7 @@ public class DefaultPublisherFactory implements PublisherFactory {
             }
         }
         builder.setExecutorProvider(executor != null
-                ? FixedExecutorProvider.create(beanContext.getBean(ScheduledExecutorService.class, Qualifiers.byName(executor)))
+                ? FixedExecutorProvider.create((ScheduledExecutorService) beanContext.getBean(ExecutorService.class, Qualifiers.byName(executor)))
                 : beanContext.getBean(ExecutorProvider.class));
         if (StringUtils.isNotEmpty(config.endpoint())) {
             builder.setEndpoint(config.endpoint());
