@@ -9,12 +9,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 )
 public final class $com_google_events_cloud_audit_v1_AuthorizationInfo$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -58,24 +58,24 @@ public final class $com_google_events_cloud_audit_v1_AuthorizationInfo$Introspec
             false
     );
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef grantedProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef grantedProperty() {
         Argument grantedArg = Argument.of(Boolean.class, "granted");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(grantedArg, grantedArg, grantedArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(grantedArg, grantedArg, grantedArg, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef permissionProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef permissionProperty() {
         Argument permissionArg = Argument.of(String.class, "permission");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(permissionArg, permissionArg, permissionArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(permissionArg, permissionArg, permissionArg, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef resourceProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef resourceProperty() {
         Argument resourceArg = Argument.of(String.class, "resource");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceArg, resourceArg, resourceArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceArg, resourceArg, resourceArg, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef resourceAttributesProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef resourceAttributesProperty() {
         Argument resourceAttributesArg = Argument.of(ResourceAttributes.class, "resourceAttributes");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceAttributesArg, resourceAttributesArg, resourceAttributesArg, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceAttributesArg, resourceAttributesArg, resourceAttributesArg, 6, 7, -1, false, true);
     }
 
     public $com_google_events_cloud_audit_v1_AuthorizationInfo$Introspection() {
@@ -155,7 +155,7 @@ public final class $com_google_events_cloud_audit_v1_AuthorizationInfo$Introspec
 
     private static final AnnotationClassValue loadSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -187,7 +187,7 @@ public final class $com_google_events_cloud_audit_v1_AuthorizationInfo$Introspec
 
     private static final AnnotationClassValue loadDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -202,7 +202,7 @@ public final class $com_google_events_cloud_audit_v1_AuthorizationInfo$Introspec
     }
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{grantedProperty(), permissionProperty(), resourceProperty(), resourceAttributesProperty()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{grantedProperty(), permissionProperty(), resourceProperty(), resourceAttributesProperty()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", true));

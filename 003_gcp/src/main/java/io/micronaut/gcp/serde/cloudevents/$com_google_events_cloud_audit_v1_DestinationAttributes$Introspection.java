@@ -8,12 +8,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 )
 public final class $com_google_events_cloud_audit_v1_DestinationAttributes$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
@@ -57,29 +57,29 @@ public final class $com_google_events_cloud_audit_v1_DestinationAttributes$Intro
             false
     );
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef IPProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef IPProperty() {
         Argument IPArg = Argument.of(String.class, "IP");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(IPArg, IPArg, IPArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(IPArg, IPArg, IPArg, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelsProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelsProperty() {
         Argument labelsArg = Argument.of(Map.class, "labels", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelsArg, labelsArg, labelsArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelsArg, labelsArg, labelsArg, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef portProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef portProperty() {
         Argument portArg = Argument.of(Long.class, "port");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(portArg, portArg, portArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(portArg, portArg, portArg, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef principalProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef principalProperty() {
         Argument principalArg = Argument.of(String.class, "principal");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(principalArg, principalArg, principalArg, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(principalArg, principalArg, principalArg, 6, 7, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef regionCodeProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef regionCodeProperty() {
         Argument regionCodeArg = Argument.of(String.class, "regionCode");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(regionCodeArg, regionCodeArg, regionCodeArg, 8, 9, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(regionCodeArg, regionCodeArg, regionCodeArg, 8, 9, -1, false, true);
     }
 
     public $com_google_events_cloud_audit_v1_DestinationAttributes$Introspection() {
@@ -168,7 +168,7 @@ public final class $com_google_events_cloud_audit_v1_DestinationAttributes$Intro
 
     private static final AnnotationClassValue loadSerializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -200,7 +200,7 @@ public final class $com_google_events_cloud_audit_v1_DestinationAttributes$Intro
 
     private static final AnnotationClassValue loadDeserializableClassValue() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -215,7 +215,7 @@ public final class $com_google_events_cloud_audit_v1_DestinationAttributes$Intro
     }
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{IPProperty(), labelsProperty(), portProperty(), principalProperty(), regionCodeProperty()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{IPProperty(), labelsProperty(), portProperty(), principalProperty(), regionCodeProperty()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", true));

@@ -65,7 +65,7 @@ public final class $com_google_events_cloud_audit_v1_LogEntryData$Introspection 
 
 
     private static final BeanPropertyRef $PROPERTY_labelsProperty() {
-        Argument labelsArg = Argument.of(Map.class, "labels", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+        Argument labelsArg = Argument.of(Map.class, "labels", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
         return new BeanPropertyRef(labelsArg, labelsArg, labelsArg, 2, 3, -1, false, true);
     }
 

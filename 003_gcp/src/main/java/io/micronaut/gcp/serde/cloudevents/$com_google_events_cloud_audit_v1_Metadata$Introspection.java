@@ -44,7 +44,7 @@ public final class $com_google_events_cloud_audit_v1_Metadata$Introspection exte
     };
 
     private static final BeanPropertyRef $PROPERTY_fieldsProperty() {
-        Argument fieldsArg = Argument.of(Map.class, "fields", null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
+        Argument fieldsArg = Argument.of(Map.class, "fields", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")));
         return new BeanPropertyRef(fieldsArg, fieldsArg, fieldsArg, 0, 1, -1, false, true);
     }
 

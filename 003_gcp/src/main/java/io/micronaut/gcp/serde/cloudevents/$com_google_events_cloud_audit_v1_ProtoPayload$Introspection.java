@@ -18,12 +18,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -37,9 +37,9 @@ import java.util.Map;
 @Generated(service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_audit_v1_ProtoPayload$Introspection")
 public final class $com_google_events_cloud_audit_v1_ProtoPayload$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
                 $property$authenticationInfo$metadata(),
                 $property$authorizationInfo$metadata(),
                 $property$metadata$metadata(),
@@ -99,74 +99,74 @@ public final class $com_google_events_cloud_audit_v1_ProtoPayload$Introspection 
             false,
             false);
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$authenticationInfo$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$authenticationInfo$metadata() {
         Argument $property$type0 = Argument.of(AuthenticationInfo.class, "authenticationInfo");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type0, $property$type0, $property$type0, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type0, $property$type0, $property$type0, 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$authorizationInfo$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$authorizationInfo$metadata() {
         Argument $property$type2 = Argument.of(AuthorizationInfo[].class, "authorizationInfo");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type2, $property$type2, $property$type2, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type2, $property$type2, $property$type2, 2, 3, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$metadata$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metadata$metadata() {
         Argument $property$type4 = Argument.of(Metadata.class, "metadata");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type4, $property$type4, $property$type4, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type4, $property$type4, $property$type4, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$methodName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$methodName$metadata() {
         Argument $property$type6 = Argument.of(String.class, "methodName");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type6, $property$type6, $property$type6, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type6, $property$type6, $property$type6, 6, 7, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$numResponseItems$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$numResponseItems$metadata() {
         Argument $property$type8 = Argument.of(Long.class, "numResponseItems");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type8, $property$type8, $property$type8, 8, 9, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type8, $property$type8, $property$type8, 8, 9, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$request$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$request$metadata() {
         Argument $property$type10 = Argument.of(Request.class, "request");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type10, $property$type10, $property$type10, 10, 11, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type10, $property$type10, $property$type10, 10, 11, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$requestMetadata$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$requestMetadata$metadata() {
         Argument $property$type12 = Argument.of(RequestMetadata.class, "requestMetadata");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type12, $property$type12, $property$type12, 12, 13, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type12, $property$type12, $property$type12, 12, 13, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$resourceLocation$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resourceLocation$metadata() {
         Argument $property$type14 = Argument.of(ResourceLocation.class, "resourceLocation");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type14, $property$type14, $property$type14, 14, 15, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type14, $property$type14, $property$type14, 14, 15, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$resourceName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resourceName$metadata() {
         Argument $property$type16 = Argument.of(String.class, "resourceName");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type16, $property$type16, $property$type16, 16, 17, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type16, $property$type16, $property$type16, 16, 17, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$resourceOriginalState$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resourceOriginalState$metadata() {
         Argument $property$type18 = Argument.of(ResourceOriginalState.class, "resourceOriginalState");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type18, $property$type18, $property$type18, 18, 19, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type18, $property$type18, $property$type18, 18, 19, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$response$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$response$metadata() {
         Argument $property$type20 = Argument.of(Response.class, "response");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type20, $property$type20, $property$type20, 20, 21, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type20, $property$type20, $property$type20, 20, 21, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$serviceData$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$serviceData$metadata() {
         Argument $property$type22 = Argument.of(ServiceData.class, "serviceData");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type22, $property$type22, $property$type22, 22, 23, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type22, $property$type22, $property$type22, 22, 23, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$serviceName$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$serviceName$metadata() {
         Argument $property$type24 = Argument.of(String.class, "serviceName");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type24, $property$type24, $property$type24, 24, 25, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type24, $property$type24, $property$type24, 24, 25, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$status$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$status$metadata() {
         Argument $property$type26 = Argument.of(Status.class, "status");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($property$type26, $property$type26, $property$type26, 26, 27, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$type26, $property$type26, $property$type26, 26, 27, -1, false, true);
     }
 
     public $com_google_events_cloud_audit_v1_ProtoPayload$Introspection() {
@@ -341,7 +341,7 @@ public final class $com_google_events_cloud_audit_v1_ProtoPayload$Introspection 
     // Each loader falls back to the class name when the class can't be loaded.
     private static final AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -373,7 +373,7 @@ public final class $com_google_events_cloud_audit_v1_ProtoPayload$Introspection 
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }

@@ -8,12 +8,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -25,20 +25,20 @@ import java.util.Map;
     service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_audit_v1_Request$Introspection"
 )
 public final class $com_google_events_cloud_audit_v1_Request$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
   static {
-    propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {fieldsPropertyRef()};
+    propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {fieldsPropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef fieldsPropertyRef() {
-    final Argument fieldsArg = Argument.of(Map.class, "fields", null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")));
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fieldsArg, fieldsArg, fieldsArg, 0, 1, -1, false, true);
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldsPropertyRef() {
+    final Argument fieldsArg = Argument.of(Map.class, "fields", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Object.class, "V")));
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldsArg, fieldsArg, fieldsArg, 0, 1, -1, false, true);
   }
 
   public $com_google_events_cloud_audit_v1_Request$Introspection() {
@@ -94,7 +94,7 @@ public final class $com_google_events_cloud_audit_v1_Request$Introspection exten
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -126,7 +126,7 @@ public final class $com_google_events_cloud_audit_v1_Request$Introspection exten
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

@@ -10,12 +10,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -27,40 +27,40 @@ import java.util.Map;
     service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_audit_v1_RequestMetadata$Introspection"
 )
 public final class $com_google_events_cloud_audit_v1_RequestMetadata$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
   static {
-    propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {callerIPPropertyRef(),callerNetworkPropertyRef(),callerSuppliedUserAgentPropertyRef(),destinationAttributesPropertyRef(),requestAttributesPropertyRef()};
+    propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {callerIPPropertyRef(),callerNetworkPropertyRef(),callerSuppliedUserAgentPropertyRef(),destinationAttributesPropertyRef(),requestAttributesPropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",true));
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(),Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef callerIPPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef callerIPPropertyRef() {
     final Argument callerIPArg = Argument.of(String.class, "callerIP");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(callerIPArg, callerIPArg, callerIPArg, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(callerIPArg, callerIPArg, callerIPArg, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef callerNetworkPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef callerNetworkPropertyRef() {
     final Argument callerNetworkArg = Argument.of(String.class, "callerNetwork");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(callerNetworkArg, callerNetworkArg, callerNetworkArg, 2, 3, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(callerNetworkArg, callerNetworkArg, callerNetworkArg, 2, 3, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef callerSuppliedUserAgentPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef callerSuppliedUserAgentPropertyRef() {
     final Argument callerSuppliedUserAgentArg = Argument.of(String.class, "callerSuppliedUserAgent");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(callerSuppliedUserAgentArg, callerSuppliedUserAgentArg, callerSuppliedUserAgentArg, 4, 5, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(callerSuppliedUserAgentArg, callerSuppliedUserAgentArg, callerSuppliedUserAgentArg, 4, 5, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef destinationAttributesPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef destinationAttributesPropertyRef() {
     final Argument destinationAttributesArg = Argument.of(DestinationAttributes.class, "destinationAttributes");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(destinationAttributesArg, destinationAttributesArg, destinationAttributesArg, 6, 7, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(destinationAttributesArg, destinationAttributesArg, destinationAttributesArg, 6, 7, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef requestAttributesPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef requestAttributesPropertyRef() {
     final Argument requestAttributesArg = Argument.of(RequestAttributes.class, "requestAttributes");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requestAttributesArg, requestAttributesArg, requestAttributesArg, 8, 9, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requestAttributesArg, requestAttributesArg, requestAttributesArg, 8, 9, -1, false, true);
   }
 
   public $com_google_events_cloud_audit_v1_RequestMetadata$Introspection() {
@@ -168,7 +168,7 @@ public final class $com_google_events_cloud_audit_v1_RequestMetadata$Introspecti
 
   private static final AnnotationClassValue serializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -200,7 +200,7 @@ public final class $com_google_events_cloud_audit_v1_RequestMetadata$Introspecti
 
   private static final AnnotationClassValue deserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

@@ -232,4 +232,5 @@ DefaultAnnotationMetadata.registerAnnotationDefaults(
   Map.of("naming", loadIdentityStrategy(), "using", loadDeserializer(), "validate", true)
   );
   }
+  @Override protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
 }

@@ -9,12 +9,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -26,7 +26,7 @@ import java.util.Map;
    service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_audit_v1_Status$Introspection"
 )
 public final class $com_google_events_cloud_audit_v1_Status$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
    public $com_google_events_cloud_audit_v1_Status$Introspection() {
@@ -95,30 +95,30 @@ public final class $com_google_events_cloud_audit_v1_Status$Introspection extend
    }
 
    static {
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$code$metadata(), $property$details$metadata(), $property$message$metadata()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$code$metadata(), $property$details$metadata(), $property$message$metadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_5(), "validate", true));
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$code$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$code$metadata() {
       Argument codeArg = Argument.of(Long.class, "code");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(codeArg, codeArg, codeArg, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(codeArg, codeArg, codeArg, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$details$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$details$metadata() {
       Argument detailsArg = Argument.of(Detail[].class, "details");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(detailsArg, detailsArg, detailsArg, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(detailsArg, detailsArg, detailsArg, 2, 3, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$message$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$message$metadata() {
       Argument messageArg = Argument.of(String.class, "message");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(messageArg, messageArg, messageArg, 4, 5, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(messageArg, messageArg, messageArg, 4, 5, -1, false, true);
    }
 
    private static final AnnotationClassValue $micronaut_load_class_value_0() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -150,7 +150,7 @@ public final class $com_google_events_cloud_audit_v1_Status$Introspection extend
 
    private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

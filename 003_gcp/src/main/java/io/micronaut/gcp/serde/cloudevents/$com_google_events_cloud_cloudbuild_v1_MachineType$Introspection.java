@@ -124,4 +124,5 @@ public final class $com_google_events_cloud_cloudbuild_v1_MachineType$Introspect
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableAnnotationClass(), Map.of("naming", identityStrategyClass(), "using", deserializerClass(), "validate", true));
   }
+  @Override protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
 }

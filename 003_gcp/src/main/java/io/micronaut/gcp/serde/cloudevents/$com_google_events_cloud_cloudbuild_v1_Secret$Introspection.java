@@ -74,7 +74,7 @@ public final class $com_google_events_cloud_cloudbuild_v1_Secret$Introspection e
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef secretEnvProperty() {
-    final Argument secretEnvArg = Argument.of(java.util.Map.class, "secretEnv", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    final Argument secretEnvArg = Argument.of(java.util.Map.class, "secretEnv", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       secretEnvArg,
 

@@ -40,7 +40,7 @@ public final class $com_google_events_cloud_cloudbuild_v1_SourceProvenance$Intro
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef fileHashesPropertyRef() {
         final Argument<Map> fileHashesArg = Argument.of(Map.class, 
         "fileHashes",
-        null,
+        (AnnotationMetadata) null,
         Argument.of(String.class, "K"), Argument.of(FileHashValue.class, "V")
         );
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -28,7 +28,7 @@ import java.util.Map;
 public final class $com_google_events_cloud_cloudbuild_v1_StepTiming$Introspection extends AbstractInitializableBeanIntrospectionAndReference
     {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -49,7 +49,7 @@ public final class $com_google_events_cloud_cloudbuild_v1_StepTiming$Introspecti
             false);
 
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] r = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] r = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
         r[0] = $com_google_events_cloud_cloudbuild_v1_StepTiming$Introspection.endTimePropertyRef();
         r[1] = $com_google_events_cloud_cloudbuild_v1_StepTiming$Introspection.startTimePropertyRef();
         $PROPERTY_REFERENCES = r;
@@ -67,14 +67,14 @@ public final class $com_google_events_cloud_cloudbuild_v1_StepTiming$Introspecti
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef endTimePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef endTimePropertyRef() {
         final Argument a = Argument.of(OffsetDateTime.class, "endTime");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(a,a,a,0,1,-1,false,true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a,a,a,0,1,-1,false,true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef startTimePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef startTimePropertyRef() {
         final Argument a = Argument.of(OffsetDateTime.class, "startTime");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(a,a,a,2,3,-1,false,true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a,a,a,2,3,-1,false,true);
     }
 
     /**

@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -27,7 +27,7 @@ import java.util.Map;
 public final class $com_google_events_cloud_cloudbuild_v1_StorageSourceClass$Introspection extends AbstractInitializableBeanIntrospectionAndReference
     {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
                     "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
@@ -48,7 +48,7 @@ public final class $com_google_events_cloud_cloudbuild_v1_StorageSourceClass$Int
             false);
 
     static {
-        final AbstractInitializableBeanIntrospection$BeanPropertyRef[] r = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] r = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
         r[0] = $com_google_events_cloud_cloudbuild_v1_StorageSourceClass$Introspection.bucketPropertyRef();
         r[1] = $com_google_events_cloud_cloudbuild_v1_StorageSourceClass$Introspection.generationPropertyRef();
         r[2] = $com_google_events_cloud_cloudbuild_v1_StorageSourceClass$Introspection.objectPropertyRef();
@@ -67,19 +67,19 @@ public final class $com_google_events_cloud_cloudbuild_v1_StorageSourceClass$Int
 
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef bucketPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef bucketPropertyRef() {
         final Argument a = Argument.of(String.class, "bucket");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(a,a,a,0,1,-1,false,true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a,a,a,0,1,-1,false,true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef generationPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef generationPropertyRef() {
         final Argument a = Argument.of(Long.class, "generation");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(a,a,a,2,3,-1,false,true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a,a,a,2,3,-1,false,true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef objectPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef objectPropertyRef() {
         final Argument a = Argument.of(String.class, "object");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(a,a,a,4,5,-1,false,true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a,a,a,4,5,-1,false,true);
     }
 
     /**

@@ -163,4 +163,5 @@ public final class $com_google_events_cloud_cloudbuild_v1_SubstitutionOption$Int
         }
     }
 
+  @Override protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
 }

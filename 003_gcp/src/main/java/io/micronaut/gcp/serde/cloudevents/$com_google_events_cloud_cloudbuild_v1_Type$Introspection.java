@@ -150,4 +150,5 @@ public final class $com_google_events_cloud_cloudbuild_v1_Type$Introspection ext
       return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
     }
   }
+  @Override protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
 }

@@ -9,12 +9,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_firestore_v1_ArrayValue$Introspection")
 public final class $com_google_events_cloud_firestore_v1_ArrayValue$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
       Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -35,15 +35,15 @@ public final class $com_google_events_cloud_firestore_v1_ArrayValue$Introspectio
       false, false);
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{valuesPropertyRef()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{valuesPropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuesPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuesPropertyRef() {
     final Argument valuesArg = Argument.of(ValueElement[].class, "values");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valuesArg, valuesArg, valuesArg, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valuesArg, valuesArg, valuesArg, 0, 1, -1, false, true);
   }
 
   public $com_google_events_cloud_firestore_v1_ArrayValue$Introspection() {
@@ -104,7 +104,7 @@ public final class $com_google_events_cloud_firestore_v1_ArrayValue$Introspectio
   // The load methods fall back to the class name when the class is not available.
   private static final AnnotationClassValue loadSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -136,7 +136,7 @@ public final class $com_google_events_cloud_firestore_v1_ArrayValue$Introspectio
 
   private static final AnnotationClassValue loadDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

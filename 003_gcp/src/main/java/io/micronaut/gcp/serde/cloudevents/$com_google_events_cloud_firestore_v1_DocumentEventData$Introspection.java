@@ -11,12 +11,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_firestore_v1_DocumentEventData$Introspection")
 public final class $com_google_events_cloud_firestore_v1_DocumentEventData$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable",
       Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -37,25 +37,25 @@ public final class $com_google_events_cloud_firestore_v1_DocumentEventData$Intro
       false, false);
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{oldValuePropertyRef(), updateMaskPropertyRef(), valuePropertyRef()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{oldValuePropertyRef(), updateMaskPropertyRef(), valuePropertyRef()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadSerializerClassValue(), "validate", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeserializableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "using", loadDeserializerClassValue(), "validate", Boolean.valueOf(true)));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef oldValuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef oldValuePropertyRef() {
     final Argument oldValueArg = Argument.of(OldValue.class, "oldValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(oldValueArg, oldValueArg, oldValueArg, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(oldValueArg, oldValueArg, oldValueArg, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef updateMaskPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef updateMaskPropertyRef() {
     final Argument updateMaskArg = Argument.of(UpdateMask.class, "updateMask");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(updateMaskArg, updateMaskArg, updateMaskArg, 2, 3, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(updateMaskArg, updateMaskArg, updateMaskArg, 2, 3, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyRef() {
     final Argument valueArg = Argument.of(Value.class, "value");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, valueArg, 4, 5, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, valueArg, 4, 5, -1, false, true);
   }
 
   public $com_google_events_cloud_firestore_v1_DocumentEventData$Introspection() {
@@ -134,7 +134,7 @@ public final class $com_google_events_cloud_firestore_v1_DocumentEventData$Intro
   // The load methods fall back to the class name when the class is not available.
   private static final AnnotationClassValue loadSerializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -166,7 +166,7 @@ public final class $com_google_events_cloud_firestore_v1_DocumentEventData$Intro
 
   private static final AnnotationClassValue loadDeserializableClassValue() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

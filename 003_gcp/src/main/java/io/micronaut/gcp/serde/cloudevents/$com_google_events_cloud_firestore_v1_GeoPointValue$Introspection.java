@@ -135,7 +135,7 @@ public final class $com_google_events_cloud_firestore_v1_GeoPointValue$Introspec
 
   @NonNull
   @Override
-  protected Object instantiateInternal(@NonNull Object[] values) {
+  protected GeoPointValue instantiateInternal(@NonNull Object[] values) {
     return new GeoPointValue();
   }
 

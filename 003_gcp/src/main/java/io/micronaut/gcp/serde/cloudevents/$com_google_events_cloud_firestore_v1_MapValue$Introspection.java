@@ -132,7 +132,7 @@ public final class $com_google_events_cloud_firestore_v1_MapValue$Introspection 
 
   @NonNull
   @Override
-  protected Object instantiateInternal(@NonNull Object[] values) {
+  protected MapValue instantiateInternal(@NonNull Object[] values) {
     return new MapValue();
   }
 
@@ -196,7 +196,7 @@ public final class $com_google_events_cloud_firestore_v1_MapValue$Introspection 
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldsPropertyRef(
     ) {
-    final Argument<java.util.Map<java.lang.String, MapValueField>> fieldsArg = Argument.of((Class)Map.class,"fields",null,Argument.of(java.lang.String.class,"K"),Argument.of(MapValueField.class,"V"));
+    final Argument<java.util.Map<java.lang.String, MapValueField>> fieldsArg = Argument.of((Class)Map.class,"fields",(AnnotationMetadata) null,Argument.of(java.lang.String.class,"K"),Argument.of(MapValueField.class,"V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                                 fieldsArg,
                                 fieldsArg,

@@ -12,12 +12,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -30,7 +30,7 @@ import java.util.Map;
     service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_firestore_v1_MapValueField$Introspection"
 )
 public final class $com_google_events_cloud_firestore_v1_MapValueField$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -40,49 +40,49 @@ public final class $com_google_events_cloud_firestore_v1_MapValueField$Introspec
       Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"))
   , false, false);
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$arrayValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$arrayValue$metadata() {
     final Argument arrayValueArg = Argument.of(ArrayValue.class, "arrayValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arrayValueArg,arrayValueArg,arrayValueArg,0,1,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arrayValueArg,arrayValueArg,arrayValueArg,0,1,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$booleanValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$booleanValue$metadata() {
     final Argument booleanValueArg = Argument.of(Boolean.class, "booleanValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(booleanValueArg,booleanValueArg,booleanValueArg,2,3,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(booleanValueArg,booleanValueArg,booleanValueArg,2,3,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$bytesValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$bytesValue$metadata() {
     final Argument bytesValueArg = Argument.of(String.class, "bytesValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(bytesValueArg,bytesValueArg,bytesValueArg,4,5,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(bytesValueArg,bytesValueArg,bytesValueArg,4,5,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$doubleValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$doubleValue$metadata() {
     final Argument doubleValueArg = Argument.of(Double.class, "doubleValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(doubleValueArg,doubleValueArg,doubleValueArg,6,7,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(doubleValueArg,doubleValueArg,doubleValueArg,6,7,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$geoPointValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$geoPointValue$metadata() {
     final Argument geoPointValueArg = Argument.of(GeoPointValue.class, "geoPointValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(geoPointValueArg,geoPointValueArg,geoPointValueArg,8,9,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(geoPointValueArg,geoPointValueArg,geoPointValueArg,8,9,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$integerValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$integerValue$metadata() {
     final Argument integerValueArg = Argument.of(Long.class, "integerValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(integerValueArg,integerValueArg,integerValueArg,10,11,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(integerValueArg,integerValueArg,integerValueArg,10,11,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$mapValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$mapValue$metadata() {
     final Argument mapValueArg = Argument.of(MapValue.class, "mapValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(mapValueArg,mapValueArg,mapValueArg,12,13,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(mapValueArg,mapValueArg,mapValueArg,12,13,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$nullValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$nullValue$metadata() {
     final Argument nullValueArg = Argument.of(NullValue.class, "nullValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nullValueArg,nullValueArg,nullValueArg,14,15,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nullValueArg,nullValueArg,nullValueArg,14,15,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$referenceValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$referenceValue$metadata() {
     final Argument referenceValueArg = Argument.of(String.class, "referenceValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(referenceValueArg,referenceValueArg,referenceValueArg,16,17,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(referenceValueArg,referenceValueArg,referenceValueArg,16,17,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$stringValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$stringValue$metadata() {
     final Argument stringValueArg = Argument.of(String.class, "stringValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(stringValueArg,stringValueArg,stringValueArg,18,19,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(stringValueArg,stringValueArg,stringValueArg,18,19,-1,false,true);}
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timestampValue$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timestampValue$metadata() {
     final Argument timestampValueArg = Argument.of(OffsetDateTime.class, "timestampValue");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(timestampValueArg,timestampValueArg,timestampValueArg,20,21,-1,false,true);}
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(timestampValueArg,timestampValueArg,timestampValueArg,20,21,-1,false,true);}
 
   public  $com_google_events_cloud_firestore_v1_MapValueField$Introspection() {
     super(MapValueField.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
@@ -222,7 +222,7 @@ public final class $com_google_events_cloud_firestore_v1_MapValueField$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -254,7 +254,7 @@ public final class $com_google_events_cloud_firestore_v1_MapValueField$Introspec
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -269,7 +269,7 @@ public final class $com_google_events_cloud_firestore_v1_MapValueField$Introspec
   }
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       $property$arrayValue$metadata(),
       $property$booleanValue$metadata(),
       $property$bytesValue$metadata(),

@@ -9,12 +9,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -27,7 +27,7 @@ import java.util.Map;
         service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_firestore_v1_OldValue$Introspection"
 )
 public final class $com_google_events_cloud_firestore_v1_OldValue$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
    public $com_google_events_cloud_firestore_v1_OldValue$Introspection() {
@@ -105,28 +105,28 @@ public final class $com_google_events_cloud_firestore_v1_OldValue$Introspection 
       return false;
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createTimePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createTimePropertyRef() {
       Argument createTimeArg = Argument.of(OffsetDateTime.class, "createTime");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(createTimeArg, createTimeArg, createTimeArg, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(createTimeArg, createTimeArg, createTimeArg, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef fieldsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldsPropertyRef() {
       Argument fieldsArg = Argument.of(Map.class, "fields", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(OldValueField.class, "V")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fieldsArg, fieldsArg, fieldsArg, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldsArg, fieldsArg, fieldsArg, 2, 3, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef namePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef namePropertyRef() {
       Argument nameArg = Argument.of(String.class, "name");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, nameArg, 4, 5, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, nameArg, 4, 5, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef updateTimePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef updateTimePropertyRef() {
       Argument updateTimeArg = Argument.of(OffsetDateTime.class, "updateTime");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(updateTimeArg, updateTimeArg, updateTimeArg, 6, 7, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(updateTimeArg, updateTimeArg, updateTimeArg, 6, 7, -1, false, true);
    }
 
    static {
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createTimePropertyRef(), fieldsPropertyRef(), namePropertyRef(), updateTimePropertyRef()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{createTimePropertyRef(), fieldsPropertyRef(), namePropertyRef(), updateTimePropertyRef()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableSerializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableDeserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
@@ -134,7 +134,7 @@ public final class $com_google_events_cloud_firestore_v1_OldValue$Introspection 
 
    private static final AnnotationClassValue serdeableSerializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -166,7 +166,7 @@ public final class $com_google_events_cloud_firestore_v1_OldValue$Introspection 
 
    private static final AnnotationClassValue serdeableDeserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

@@ -9,12 +9,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -25,152 +25,152 @@ import java.util.Map;
 
 @Generated(service = "io.micronaut.gcp.serde.cloudevents.$com_google_events_cloud_storage_v1_StorageObjectData$Introspection")
 public final class $com_google_events_cloud_storage_v1_StorageObjectData$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$bucket$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$bucket$metadata() {
       Argument value = Argument.of(String.class, "bucket");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$cacheControl$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$cacheControl$metadata() {
       Argument value = Argument.of(String.class, "cacheControl");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 2, 3, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$componentCount$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$componentCount$metadata() {
       Argument value = Argument.of(Long.class, "componentCount");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 4, 5, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 4, 5, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentDisposition$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentDisposition$metadata() {
       Argument value = Argument.of(String.class, "contentDisposition");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 6, 7, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 6, 7, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentEncoding$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentEncoding$metadata() {
       Argument value = Argument.of(String.class, "contentEncoding");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 8, 9, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 8, 9, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentLanguage$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentLanguage$metadata() {
       Argument value = Argument.of(String.class, "contentLanguage");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 10, 11, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 10, 11, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contentType$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contentType$metadata() {
       Argument value = Argument.of(String.class, "contentType");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 12, 13, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 12, 13, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$crc32C$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$crc32C$metadata() {
       Argument value = Argument.of(String.class, "crc32C");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 14, 15, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 14, 15, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$customerEncryption$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$customerEncryption$metadata() {
       Argument value = Argument.of(CustomerEncryption.class, "customerEncryption");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 16, 17, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 16, 17, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$etag$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$etag$metadata() {
       Argument value = Argument.of(String.class, "etag");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 18, 19, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 18, 19, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$eventBasedHold$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$eventBasedHold$metadata() {
       Argument value = Argument.of(Boolean.class, "eventBasedHold");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 20, 21, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 20, 21, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$generation$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$generation$metadata() {
       Argument value = Argument.of(Long.class, "generation");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 22, 23, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 22, 23, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$ID$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$ID$metadata() {
       Argument value = Argument.of(String.class, "ID");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 24, 25, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 24, 25, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$kind$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$kind$metadata() {
       Argument value = Argument.of(String.class, "kind");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 26, 27, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 26, 27, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$kmsKeyName$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$kmsKeyName$metadata() {
       Argument value = Argument.of(String.class, "kmsKeyName");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 28, 29, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 28, 29, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$md5Hash$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$md5Hash$metadata() {
       Argument value = Argument.of(String.class, "md5Hash");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 30, 31, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 30, 31, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$mediaLink$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$mediaLink$metadata() {
       Argument value = Argument.of(String.class, "mediaLink");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 32, 33, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 32, 33, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$metadata$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metadata$metadata() {
       Argument value = Argument.of(Map.class, "metadata", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 34, 35, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 34, 35, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$metageneration$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metageneration$metadata() {
       Argument value = Argument.of(Long.class, "metageneration");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 36, 37, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 36, 37, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata() {
       Argument value = Argument.of(String.class, "name");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 38, 39, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 38, 39, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$retentionExpirationTime$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$retentionExpirationTime$metadata() {
       Argument value = Argument.of(OffsetDateTime.class, "retentionExpirationTime");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 40, 41, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 40, 41, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$selfLink$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$selfLink$metadata() {
       Argument value = Argument.of(String.class, "selfLink");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 42, 43, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 42, 43, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$size$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$size$metadata() {
       Argument value = Argument.of(Long.class, "size");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 44, 45, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 44, 45, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$storageClass$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$storageClass$metadata() {
       Argument value = Argument.of(String.class, "storageClass");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 46, 47, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 46, 47, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$temporaryHold$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$temporaryHold$metadata() {
       Argument value = Argument.of(Boolean.class, "temporaryHold");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 48, 49, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 48, 49, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeCreated$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeCreated$metadata() {
       Argument value = Argument.of(OffsetDateTime.class, "timeCreated");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 50, 51, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 50, 51, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeDeleted$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeDeleted$metadata() {
       Argument value = Argument.of(OffsetDateTime.class, "timeDeleted");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 52, 53, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 52, 53, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$timeStorageClassUpdated$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$timeStorageClassUpdated$metadata() {
       Argument value = Argument.of(OffsetDateTime.class, "timeStorageClassUpdated");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 54, 55, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 54, 55, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$updated$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$updated$metadata() {
       Argument value = Argument.of(OffsetDateTime.class, "updated");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(value, value, value, 56, 57, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(value, value, value, 56, 57, -1, false, true);
    }
 
    public $com_google_events_cloud_storage_v1_StorageObjectData$Introspection() {
@@ -474,7 +474,7 @@ public final class $com_google_events_cloud_storage_v1_StorageObjectData$Introsp
 
    private static final AnnotationClassValue $micronaut_load_class_value_0() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -506,7 +506,7 @@ public final class $com_google_events_cloud_storage_v1_StorageObjectData$Introsp
 
    private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -521,7 +521,7 @@ public final class $com_google_events_cloud_storage_v1_StorageObjectData$Introsp
    }
 
    static {
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$bucket$metadata(), $property$cacheControl$metadata(), $property$componentCount$metadata(), $property$contentDisposition$metadata(), $property$contentEncoding$metadata(), $property$contentLanguage$metadata(), $property$contentType$metadata(), $property$crc32C$metadata(), $property$customerEncryption$metadata(), $property$etag$metadata(), $property$eventBasedHold$metadata(), $property$generation$metadata(), $property$ID$metadata(), $property$kind$metadata(), $property$kmsKeyName$metadata(), $property$md5Hash$metadata(), $property$mediaLink$metadata(), $property$metadata$metadata(), $property$metageneration$metadata(), $property$name$metadata(), $property$retentionExpirationTime$metadata(), $property$selfLink$metadata(), $property$size$metadata(), $property$storageClass$metadata(), $property$temporaryHold$metadata(), $property$timeCreated$metadata(), $property$timeDeleted$metadata(), $property$timeStorageClassUpdated$metadata(), $property$updated$metadata()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$bucket$metadata(), $property$cacheControl$metadata(), $property$componentCount$metadata(), $property$contentDisposition$metadata(), $property$contentEncoding$metadata(), $property$contentLanguage$metadata(), $property$contentType$metadata(), $property$crc32C$metadata(), $property$customerEncryption$metadata(), $property$etag$metadata(), $property$eventBasedHold$metadata(), $property$generation$metadata(), $property$ID$metadata(), $property$kind$metadata(), $property$kmsKeyName$metadata(), $property$md5Hash$metadata(), $property$mediaLink$metadata(), $property$metadata$metadata(), $property$metageneration$metadata(), $property$name$metadata(), $property$retentionExpirationTime$metadata(), $property$selfLink$metadata(), $property$size$metadata(), $property$storageClass$metadata(), $property$temporaryHold$metadata(), $property$timeCreated$metadata(), $property$timeDeleted$metadata(), $property$timeStorageClassUpdated$metadata(), $property$updated$metadata()};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());

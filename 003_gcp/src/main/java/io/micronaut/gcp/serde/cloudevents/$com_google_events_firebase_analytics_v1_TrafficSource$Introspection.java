@@ -8,12 +8,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 ) 
 public final class $com_google_events_firebase_analytics_v1_TrafficSource$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { $userAcquiredCampaignProperty(), $userAcquiredMediumProperty(), $userAcquiredSourceProperty() };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { $userAcquiredCampaignProperty(), $userAcquiredMediumProperty(), $userAcquiredSourceProperty() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -58,20 +58,20 @@ public final class $com_google_events_firebase_analytics_v1_TrafficSource$Intros
     }
 
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $userAcquiredCampaignProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $userAcquiredCampaignProperty() {
         Argument<String> $userAcquiredCampaignArg = Argument.of(String.class, "userAcquiredCampaign");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($userAcquiredCampaignArg, $userAcquiredCampaignArg, $userAcquiredCampaignArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($userAcquiredCampaignArg, $userAcquiredCampaignArg, $userAcquiredCampaignArg, 0, 1, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $userAcquiredMediumProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $userAcquiredMediumProperty() {
         Argument<String> $userAcquiredMediumArg = Argument.of(String.class, "userAcquiredMedium");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($userAcquiredMediumArg, $userAcquiredMediumArg, $userAcquiredMediumArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($userAcquiredMediumArg, $userAcquiredMediumArg, $userAcquiredMediumArg, 2, 3, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $userAcquiredSourceProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $userAcquiredSourceProperty() {
         Argument<String> $userAcquiredSourceArg = Argument.of(String.class, "userAcquiredSource");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($userAcquiredSourceArg, $userAcquiredSourceArg, $userAcquiredSourceArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($userAcquiredSourceArg, $userAcquiredSourceArg, $userAcquiredSourceArg, 4, 5, -1, false, true);
     }
 
 
@@ -153,7 +153,7 @@ public final class $com_google_events_firebase_analytics_v1_TrafficSource$Intros
     }
 
     private static final AnnotationClassValue $serdeableSerializable() {
-        try { return new AnnotationClassValue<>(Serdeable$Serializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable"); }
+        try { return new AnnotationClassValue<>(Serdeable.Serializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable"); }
     }
 
 
@@ -173,7 +173,7 @@ public final class $com_google_events_firebase_analytics_v1_TrafficSource$Intros
 
 
     private static final AnnotationClassValue $serdeableDeserializable() {
-        try { return new AnnotationClassValue<>(Serdeable$Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
+        try { return new AnnotationClassValue<>(Serdeable.Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
     }
 
 

@@ -15,12 +15,12 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -33,7 +33,7 @@ import java.util.Map;
 ) 
 public final class $com_google_events_firebase_analytics_v1_UserDim$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { $appInfoProperty(), $bundleInfoProperty(), $deviceInfoProperty(), $firstOpenTimestampMicrosProperty(), $geoInfoProperty(), $ltvInfoProperty(), $trafficSourceProperty(), $userIDProperty(), $userPropertiesProperty() };
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { $appInfoProperty(), $bundleInfoProperty(), $deviceInfoProperty(), $firstOpenTimestampMicrosProperty(), $geoInfoProperty(), $ltvInfoProperty(), $trafficSourceProperty(), $userIDProperty(), $userPropertiesProperty() };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -65,50 +65,50 @@ public final class $com_google_events_firebase_analytics_v1_UserDim$Introspectio
     }
 
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $appInfoProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $appInfoProperty() {
         Argument<AppInfo> $appInfoArg = Argument.of(AppInfo.class, "appInfo");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($appInfoArg, $appInfoArg, $appInfoArg, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($appInfoArg, $appInfoArg, $appInfoArg, 0, 1, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $bundleInfoProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $bundleInfoProperty() {
         Argument<BundleInfo> $bundleInfoArg = Argument.of(BundleInfo.class, "bundleInfo");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($bundleInfoArg, $bundleInfoArg, $bundleInfoArg, 2, 3, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($bundleInfoArg, $bundleInfoArg, $bundleInfoArg, 2, 3, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $deviceInfoProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $deviceInfoProperty() {
         Argument<DeviceInfo> $deviceInfoArg = Argument.of(DeviceInfo.class, "deviceInfo");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($deviceInfoArg, $deviceInfoArg, $deviceInfoArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($deviceInfoArg, $deviceInfoArg, $deviceInfoArg, 4, 5, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $firstOpenTimestampMicrosProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $firstOpenTimestampMicrosProperty() {
         Argument<Long> $firstOpenTimestampMicrosArg = Argument.of(Long.class, "firstOpenTimestampMicros");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($firstOpenTimestampMicrosArg, $firstOpenTimestampMicrosArg, $firstOpenTimestampMicrosArg, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($firstOpenTimestampMicrosArg, $firstOpenTimestampMicrosArg, $firstOpenTimestampMicrosArg, 6, 7, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $geoInfoProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $geoInfoProperty() {
         Argument<GeoInfo> $geoInfoArg = Argument.of(GeoInfo.class, "geoInfo");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($geoInfoArg, $geoInfoArg, $geoInfoArg, 8, 9, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($geoInfoArg, $geoInfoArg, $geoInfoArg, 8, 9, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $ltvInfoProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $ltvInfoProperty() {
         Argument<LtvInfo> $ltvInfoArg = Argument.of(LtvInfo.class, "ltvInfo");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($ltvInfoArg, $ltvInfoArg, $ltvInfoArg, 10, 11, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ltvInfoArg, $ltvInfoArg, $ltvInfoArg, 10, 11, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $trafficSourceProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $trafficSourceProperty() {
         Argument<TrafficSource> $trafficSourceArg = Argument.of(TrafficSource.class, "trafficSource");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($trafficSourceArg, $trafficSourceArg, $trafficSourceArg, 12, 13, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($trafficSourceArg, $trafficSourceArg, $trafficSourceArg, 12, 13, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $userIDProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $userIDProperty() {
         Argument<String> $userIDArg = Argument.of(String.class, "userID");
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($userIDArg, $userIDArg, $userIDArg, 14, 15, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($userIDArg, $userIDArg, $userIDArg, 14, 15, -1, false, true);
     }
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $userPropertiesProperty() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $userPropertiesProperty() {
         Argument $userPropertiesArg = Argument.of(Map.class, "userProperties", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(UserProperty.class, "V")});
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef($userPropertiesArg, $userPropertiesArg, $userPropertiesArg, 16, 17, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($userPropertiesArg, $userPropertiesArg, $userPropertiesArg, 16, 17, -1, false, true);
     }
 
 
@@ -244,7 +244,7 @@ public final class $com_google_events_firebase_analytics_v1_UserDim$Introspectio
     }
 
     private static final AnnotationClassValue $serdeableSerializable() {
-        try { return new AnnotationClassValue<>(Serdeable$Serializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable"); }
+        try { return new AnnotationClassValue<>(Serdeable.Serializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Serializable"); }
     }
 
 
@@ -264,7 +264,7 @@ public final class $com_google_events_firebase_analytics_v1_UserDim$Introspectio
 
 
     private static final AnnotationClassValue $serdeableDeserializable() {
-        try { return new AnnotationClassValue<>(Serdeable$Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
+        try { return new AnnotationClassValue<>(Serdeable.Deserializable.class); } catch (Throwable e) { return new AnnotationClassValue<>("io.micronaut.serde.annotation.Serdeable$Deserializable"); }
     }
 
 

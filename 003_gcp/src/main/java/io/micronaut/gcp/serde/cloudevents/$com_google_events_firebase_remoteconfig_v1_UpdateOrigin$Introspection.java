@@ -115,4 +115,5 @@ public final class $com_google_events_firebase_remoteconfig_v1_UpdateOrigin$Intr
                   return new AnnotationClassValue("io.micronaut.serde.Deserializer");
             }
           }
+  @Override protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
 }
