@@ -36,7 +36,7 @@ import zipkin2.reporter.stackdriver.StackdriverSender;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StackdriverSenderFactory$StackdriverPropagation3$Definition extends AbstractInitializableBeanDefinitionAndReference<Propagation.Factory> {
+public class $StackdriverSenderFactory$StackdriverPropagation3$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Type annotation metadata.
      */

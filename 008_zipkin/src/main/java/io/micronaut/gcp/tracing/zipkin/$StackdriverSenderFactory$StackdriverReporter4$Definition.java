@@ -41,7 +41,7 @@ import zipkin2.reporter.stackdriver.StackdriverSender;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StackdriverSenderFactory$StackdriverReporter4$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncReporter<Span>> {
+public class $StackdriverSenderFactory$StackdriverReporter4$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Type annotation metadata.
      */

@@ -48,7 +48,7 @@ import zipkin2.reporter.stackdriver.StackdriverSender;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StackdriverSenderFactory$StackdriverSender1$Definition extends AbstractInitializableBeanDefinitionAndReference<Sender> {
+public class $StackdriverSenderFactory$StackdriverSender1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
