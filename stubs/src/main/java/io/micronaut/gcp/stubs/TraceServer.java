@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * <p>
  * gRPC sends Google credentials only over a secure or in-process channel, so tests use {@link #startInProcess};
  * run it with {@code java ... io.micronaut.gcp.stubs.TraceServer <port> [<cert-chain.pem> <private-key.pem>]}
- * (TLS when the two PEM files are given, else plaintext) on 127.0.0.1.
+ * (TLS when the two PEM files are given, else plaintext) on 127.0.0.1; it then prints each request it keeps.
  */
 public final class TraceServer extends TraceServiceGrpc.TraceServiceImplBase implements AutoCloseable {
 
@@ -44,6 +44,7 @@ public final class TraceServer extends TraceServiceGrpc.TraceServiceImplBase imp
 
     private final List<Batch> batches = new CopyOnWriteArrayList<>();
     private Server server;
+    private boolean print;
 
     /**
      * A received {@code BatchWriteSpans} request.
@@ -119,6 +120,9 @@ public final class TraceServer extends TraceServiceGrpc.TraceServiceImplBase imp
             }
         }
         batches.add(new Batch(request, authorization));
+        if (print) {
+            System.out.println(request);
+        }
         observer.onNext(Empty.getDefaultInstance());
         observer.onCompleted();
     }
@@ -137,6 +141,7 @@ public final class TraceServer extends TraceServiceGrpc.TraceServiceImplBase imp
     public static void main(String[] args) throws Exception {
         TraceServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
                 args.length > 2 ? new File(args[1]) : null, args.length > 2 ? new File(args[2]) : null);
+        stub.print = true;
         System.out.println("Cloud Trace stand-in listening on 127.0.0.1:" + stub.getPort() + (args.length > 2 ? " (TLS)" : ""));
         stub.server.awaitTermination();
     }
