@@ -13,11 +13,6 @@ public class GoogleComputeNetworkInterface extends NetworkInterface {
     }
 
     @Override
-    protected void setName(String name) {
-        super.setName(name);
-    }
-
-    @Override
     protected void setMac(String mac) {
         super.setMac(mac);
     }
