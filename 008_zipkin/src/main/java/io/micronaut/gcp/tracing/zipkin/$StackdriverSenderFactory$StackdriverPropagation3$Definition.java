@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-import zipkin2.reporter.stackdriver.StackdriverSender;
+import zipkin2.reporter.Sender;
 
 /**
  * Pre-computed {@link BeanDefinition} instance.
@@ -315,9 +315,9 @@ public boolean isParallel() {
 
     private static final AnnotationClassValue stackdriverSenderClassValue() {
         try {
-           return new AnnotationClassValue(StackdriverSender.class);
+           return new AnnotationClassValue(Sender.class);
         } catch(Throwable e) {
-           return new AnnotationClassValue("zipkin2.reporter.stackdriver.StackdriverSender");
+           return new AnnotationClassValue("zipkin2.reporter.Sender");
         }
     }
     private static final AnnotationClassValue singletonClassValue() {

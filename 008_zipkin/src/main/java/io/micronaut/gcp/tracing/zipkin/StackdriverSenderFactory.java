@@ -92,7 +92,7 @@ public class StackdriverSenderFactory {
      * @return The Cloud Trace propagation, with B3 as the primary one
      */
     @Singleton
-    @Requires(beans = StackdriverSender.class)
+    @Requires(beans = Sender.class)
     Propagation.Factory stackdriverPropagation() {
         return StackdriverTracePropagation.newFactory(B3Propagation.FACTORY);
     }

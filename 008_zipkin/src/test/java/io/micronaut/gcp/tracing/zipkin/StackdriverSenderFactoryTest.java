@@ -63,6 +63,10 @@ class StackdriverSenderFactoryTest {
                 String authorization = batches.get(0).authorization();
                 assertTrue(authorization.startsWith("Bearer "), authorization);
                 assertNotNull(tokens.tokenInfo(authorization.substring("Bearer ".length())));
+
+                Map<String, String> incoming = Map.of("x-cloud-trace-context", "105445aa7843bc8bf206b12000100000/1;o=1");
+                assertEquals("105445aa7843bc8bf206b12000100000", ctx.getBean(Tracing.class).propagation()
+                        .<Map<String, String>>extractor(Map::get).extract(incoming).context().traceIdString());
             } finally {
                 channel.shutdownNow();
             }
