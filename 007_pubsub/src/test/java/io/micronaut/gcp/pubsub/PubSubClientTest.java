@@ -1,21 +1,25 @@
 package io.micronaut.gcp.pubsub;
 
 import com.google.api.gax.core.CredentialsProvider;
-import com.google.api.gax.retrying.RetrySettings;
 import com.google.auth.oauth2.GoogleCredentials;
+import com.google.protobuf.ByteString;
+import com.google.pubsub.v1.ProjectTopicName;
 import com.google.pubsub.v1.PubsubMessage;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.gcp.pubsub.annotation.OrderingKey;
 import io.micronaut.gcp.pubsub.annotation.PubSubClient;
 import io.micronaut.gcp.pubsub.annotation.Topic;
-import io.micronaut.gcp.pubsub.configuration.PublisherConfigurationProperties;
 import io.micronaut.gcp.pubsub.exception.PubSubListenerException;
+import io.micronaut.gcp.pubsub.support.PublisherFactory;
+import io.micronaut.gcp.pubsub.support.PublisherFactoryConfig;
 import io.micronaut.gcp.stubs.MetadataServer;
 import io.micronaut.gcp.stubs.PubSubServer;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.reactivestreams.Publisher;
+import reactor.core.publisher.Mono;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -51,6 +55,12 @@ class PubSubClientTest {
 
         @Topic(value = "books", contentType = "text/csv")
         void sendCsv(Book book);
+
+        @Topic("books")
+        Publisher<String> sendLater(Book book);
+
+        @Topic("books")
+        String sendMessage(PubsubMessage message);
     }
 
     @PubSubClient(project = "other")
@@ -65,7 +75,7 @@ class PubSubClientTest {
         context = ApplicationContext.run(Map.of(
                 "pubsub.emulator.host", "127.0.0.1:" + server.getPort(),
                 "gcp.project-id", "test-project",
-                "gcp.pubsub.publisher.slow.retry.total-timeout", "30s",
+                "gcp.pubsub.publisher.slow.batching.delay-threshold", "250ms",
                 "gcp.pubsub.publisher.slow.executor", "publishing",
                 "micronaut.executors.publishing.type", "scheduled"));
     }
@@ -82,15 +92,23 @@ class PubSubClientTest {
         String jsonId = client.send(new Book("Dune", 412));
         String rawId = context.getBean(RawClient.class).send(new byte[] {1, 2, 3}).get();
         String orderedId = client.sendOrdered(new Book("Emma", 300), "k1");
+        String laterId = Mono.from(client.sendLater(new Book("Ulysses", 730))).block();
+        String messageId = client.sendMessage(PubsubMessage.newBuilder()
+                .setData(ByteString.copyFromUtf8("own")).setOrderingKey("k2").build());
 
         List<PubsubMessage> books = server.messages(BOOKS);
-        assertEquals(2, books.size());
+        assertEquals(4, books.size());
         assertEquals(jsonId, books.get(0).getMessageId());
         assertEquals("{\"title\":\"Dune\",\"pages\":412}", books.get(0).getData().toString(StandardCharsets.UTF_8));
         assertEquals("", books.get(0).getOrderingKey());
         assertEquals(orderedId, books.get(1).getMessageId());
         assertEquals("k1", books.get(1).getOrderingKey());
         assertEquals("{\"title\":\"Emma\",\"pages\":300}", books.get(1).getData().toString(StandardCharsets.UTF_8));
+        assertEquals(laterId, books.get(2).getMessageId());
+        assertEquals("{\"title\":\"Ulysses\",\"pages\":730}", books.get(2).getData().toString(StandardCharsets.UTF_8));
+        assertEquals(messageId, books.get(3).getMessageId());
+        assertEquals("k2", books.get(3).getOrderingKey());
+        assertEquals("own", books.get(3).getData().toStringUtf8());
 
         List<PubsubMessage> raw = server.messages(RAW);
         assertEquals(1, raw.size());
@@ -100,9 +118,10 @@ class PubSubClientTest {
 
     @Test
     void threeTenPublisherSettingIsApplied() {
-        RetrySettings retry = context.getBean(PublisherConfigurationProperties.class, Qualifiers.byName("slow"))
-                .getRetrySettings().build();
-        assertEquals(Duration.ofSeconds(30), retry.getTotalTimeoutDuration());
+        com.google.cloud.pubsub.v1.Publisher publisher = (com.google.cloud.pubsub.v1.Publisher) context.getBean(PublisherFactory.class).createPublisher(
+                new PublisherFactoryConfig(ProjectTopicName.of("other", "raw"), "slow", null, null, false));
+        assertEquals(Duration.ofMillis(250), publisher.getBatchingSettings().getDelayThresholdDuration());
+        publisher.shutdown();
     }
 
     @Test

@@ -13,6 +13,7 @@ import io.micronaut.aop.InterceptedMethod;
 import io.micronaut.aop.MethodInterceptor;
 import io.micronaut.aop.MethodInvocationContext;
 import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.async.publisher.Publishers;
 import io.micronaut.core.convert.ConversionService;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.StringUtils;
@@ -123,7 +124,7 @@ public class PubSubClientIntroductionAdvice implements MethodInterceptor<Object,
                 topic.stringValue("configuration").orElse(""),
                 pubSubConfigurationProperties.getPublishingExecutor(),
                 endpoint,
-                ordered);
+                ordered || !message.getOrderingKey().isEmpty());
         PublisherInterface publisher = publishers.computeIfAbsent(config, publisherFactory::createPublisher);
         ApiFuture<String> messageId = publisher.publish(message);
 
@@ -141,7 +142,8 @@ public class PubSubClientIntroductionAdvice implements MethodInterceptor<Object,
                     future.complete(id);
                 }
             }, MoreExecutors.directExecutor());
-            return interceptedMethod.handleResult(future);
+            return interceptedMethod.handleResult(interceptedMethod.resultType() == InterceptedMethod.ResultType.PUBLISHER
+                    ? Publishers.fromCompletableFuture(future) : future);
         }
         String id;
         try {
