@@ -13,6 +13,7 @@ import io.micronaut.http.context.ServerHttpRequestContext;
 import io.micronaut.http.server.RequestLifecycle;
 import io.micronaut.http.server.ResponseLifecycle;
 import io.micronaut.http.server.RouteExecutor;
+import io.micronaut.servlet.http.BodyBuilder;
 
 import com.google.cloud.functions.HttpFunction;
 import com.google.cloud.functions.HttpRequest;
@@ -29,6 +30,7 @@ public class GoogleHttpFunction implements HttpFunction, ApplicationContextProvi
     private final ApplicationContext applicationContext;
     private final RouteExecutor routeExecutor;
     private final ResponseLifecycle responseLifecycle;
+    private final BodyBuilder bodyBuilder;
 
     /**
      * Starts the application context; the Cloud Functions host calls this constructor.
@@ -43,6 +45,7 @@ public class GoogleHttpFunction implements HttpFunction, ApplicationContextProvi
     public GoogleHttpFunction(ApplicationContext applicationContext) {
         this.applicationContext = applicationContext;
         this.routeExecutor = applicationContext.getBean(RouteExecutor.class);
+        this.bodyBuilder = applicationContext.getBean(BodyBuilder.class);
         this.responseLifecycle = new ResponseLifecycle(routeExecutor,
             applicationContext.getBean(MessageBodyHandlerRegistry.class),
             applicationContext.getConversionService(),
@@ -61,14 +64,14 @@ public class GoogleHttpFunction implements HttpFunction, ApplicationContextProvi
 
     @Override
     public void service(HttpRequest request, HttpResponse response) throws Exception {
-        GoogleFunctionHttpRequest<Object> micronautRequest = new GoogleFunctionHttpRequest<>(request, applicationContext.getConversionService());
+        GoogleFunctionHttpRequest<Object> micronautRequest = new GoogleFunctionHttpRequest<>(request, applicationContext.getConversionService(), bodyBuilder);
         io.micronaut.http.HttpResponse<?> result = new FunctionRequestLifecycle(routeExecutor, micronautRequest).run();
         try (ByteBodyHttpResponse<?> encoded = responseLifecycle.encodeHttpResponseSafe(micronautRequest, result).toCompletableFuture().get()) {
             response.setStatusCode(encoded.code(), encoded.reason());
             encoded.getHeaders().forEach((name, values) -> {
                 if (name.equalsIgnoreCase(HttpHeaders.CONTENT_TYPE)) {
                     response.setContentType(values.get(0));
-                } else {
+                } else if (!name.equalsIgnoreCase(HttpHeaders.DATE)) {
                     values.forEach(value -> response.appendHeader(name, value));
                 }
             });

@@ -9,6 +9,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.URI;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -46,6 +48,12 @@ class GoogleHttpFunctionTest {
         assertEquals(200, post.getStatusCode());
         assertEquals("application/json", post.getContentType().orElseThrow());
         assertEquals(new GreetController.Message("abc"), post.getBody(Argument.of(GreetController.Message.class)).orElseThrow());
+
+        DefaultGoogleHttpResponse session = new DefaultGoogleHttpResponse();
+        function.service(new TestHttpRequest("GET", URI.create("http://localhost/greet/session"), Map.of("Cookie", List.of("session=s-42")), new byte[0]), session);
+        assertEquals("s-42", session.getBodyAsText());
+        assertEquals("{\"q\":\"3\",\"a\":\"1\",\"b\":\"two\"}", call("POST", "/greet/form?q=3", "application/x-www-form-urlencoded", "a=1&b=two").getBodyAsText());
+        assertEquals("x", call("POST", "/greet/name", "application/json", "{\"name\":\"x\"}").getBodyAsText());
     }
 
     @Test

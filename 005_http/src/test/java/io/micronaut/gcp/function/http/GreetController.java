@@ -1,10 +1,14 @@
 package io.micronaut.gcp.function.http;
 
+import io.micronaut.http.MediaType;
 import io.micronaut.http.annotation.Body;
 import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.CookieValue;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Post;
 import io.micronaut.http.annotation.QueryValue;
+
+import java.util.Map;
 
 @Controller("/greet")
 class GreetController {
@@ -17,6 +21,21 @@ class GreetController {
     @Post("/echo")
     Message echo(@Body Message message) {
         return message;
+    }
+
+    @Get("/session")
+    String session(@CookieValue("session") String session) {
+        return session;
+    }
+
+    @Post(value = "/form", consumes = MediaType.APPLICATION_FORM_URLENCODED)
+    Map<String, String> form(@Body Map<String, String> form) {
+        return form;
+    }
+
+    @Post("/name")
+    String name(String name) {
+        return name;
     }
 
     @Get("/fail")
