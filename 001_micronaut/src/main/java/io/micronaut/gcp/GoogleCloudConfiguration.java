@@ -4,8 +4,8 @@ import com.google.cloud.ServiceOptions;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.context.exceptions.ConfigurationException;
-import io.micronaut.core.annotation.NonNull;
-import io.micronaut.core.annotation.Nullable;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
 
 /**
  * General Google Cloud configuration: the project id, configured as {@code gcp.project-id} or else detected
@@ -27,8 +27,7 @@ public class GoogleCloudConfiguration {
      * @return The project id, configured or detected
      * @throws ConfigurationException if no project id is found
      */
-    @NonNull
-    public String getProjectId() {
+    public @NonNull String getProjectId() {
         if (!hasProjectId()) {
             throw new ConfigurationException(NO_PROJECT_ID_MESSAGE);
         }

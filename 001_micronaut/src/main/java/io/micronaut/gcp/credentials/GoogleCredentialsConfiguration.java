@@ -3,9 +3,9 @@ package io.micronaut.gcp.credentials;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.context.annotation.Context;
-import io.micronaut.core.annotation.NonNull;
-import io.micronaut.core.annotation.Nullable;
 import io.micronaut.core.util.Toggleable;
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
 
 import java.net.URI;
 import java.util.List;
@@ -34,8 +34,7 @@ public class GoogleCredentialsConfiguration implements Toggleable {
     /**
      * @return The scopes of the credentials
      */
-    @NonNull
-    public List<URI> getScopes() {
+    public @NonNull List<URI> getScopes() {
         return scopes;
     }
 
@@ -49,8 +48,7 @@ public class GoogleCredentialsConfiguration implements Toggleable {
     /**
      * @return The path of a credentials file
      */
-    @NonNull
-    public Optional<String> getLocation() {
+    public @NonNull Optional<String> getLocation() {
         return Optional.ofNullable(location);
     }
 
@@ -64,8 +62,7 @@ public class GoogleCredentialsConfiguration implements Toggleable {
     /**
      * @return The credentials JSON, Base64 encoded
      */
-    @NonNull
-    public Optional<String> getEncodedKey() {
+    public @NonNull Optional<String> getEncodedKey() {
         return Optional.ofNullable(encodedKey);
     }
 

@@ -12,13 +12,13 @@ import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.event.BeanCreatedEventListener;
-import io.micronaut.core.annotation.NonNull;
 import io.micronaut.gcp.GoogleCloudConfiguration;
 import io.micronaut.gcp.condition.RequiresGoogleProjectId;
 import io.micronaut.tracing.brave.AsyncReporterConfiguration;
 import io.micronaut.tracing.brave.BraveTracerConfiguration;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
+import org.jspecify.annotations.NonNull;
 import zipkin2.Span;
 import zipkin2.reporter.AsyncReporter;
 import zipkin2.reporter.BytesMessageSender;
@@ -48,8 +48,7 @@ public class StackdriverSenderFactory {
     @Singleton
     @Named("stackdriverTraceSenderChannel")
     @Bean(preDestroy = "shutdownNow")
-    @NonNull
-    ManagedChannel stackdriverTraceSenderChannel() {
+    @NonNull ManagedChannel stackdriverTraceSenderChannel() {
         return ManagedChannelBuilder.forTarget(TRACE_TARGET).build();
     }
 
@@ -60,13 +59,12 @@ public class StackdriverSenderFactory {
      * @return The sender of the spans of the project
      */
     @Singleton
-    @NonNull
     @RequiresGoogleProjectId
     @Requires(classes = StackdriverSender.class)
     @Deprecated
-    Sender stackdriverSender(@NonNull GoogleCloudConfiguration cloudConfiguration,
-                             @NonNull GoogleCredentials credentials,
-                             @NonNull @Named("stackdriverTraceSenderChannel") ManagedChannel channel) {
+    @NonNull Sender stackdriverSender(@NonNull GoogleCloudConfiguration cloudConfiguration,
+                                      @NonNull GoogleCredentials credentials,
+                                      @Named("stackdriverTraceSenderChannel") @NonNull ManagedChannel channel) {
         StackdriverSender sender = StackdriverSender.newBuilder(channel)
                 .projectId(cloudConfiguration.getProjectId())
                 .callOptions(CallOptions.DEFAULT.withCallCredentials(MoreCallCredentials.from(credentials)))
@@ -78,9 +76,8 @@ public class StackdriverSenderFactory {
      * @return A listener that sets up Brave for Cloud Trace: 128-bit trace ids, no shared span ids
      */
     @Singleton
-    @NonNull
     @Requires(classes = StackdriverSender.class)
-    BeanCreatedEventListener<BraveTracerConfiguration> braveTracerConfigurationBeanCreatedEventListener() {
+    @NonNull BeanCreatedEventListener<BraveTracerConfiguration> braveTracerConfigurationBeanCreatedEventListener() {
         return event -> {
             BraveTracerConfiguration configuration = event.getBean();
             configuration.getTracingBuilder().traceId128Bit(true).supportsJoin(false);
