@@ -1,8 +1,5 @@
 package io.micronaut.gcp.pubsub.configuration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
