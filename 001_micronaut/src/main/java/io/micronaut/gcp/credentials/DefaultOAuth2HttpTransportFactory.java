@@ -14,6 +14,7 @@ import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.http.client.LoadBalancer;
+import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import jakarta.inject.Singleton;
 
@@ -108,6 +109,9 @@ public class DefaultOAuth2HttpTransportFactory implements HttpTransportFactory {
             } catch (HttpClientResponseException e) {
                 // google-http-client reports the error status with its body
                 response = e.getResponse();
+            } catch (HttpClientException e) {
+                // as google-http-client's own transports do, a request that fails without a response is an IOException
+                throw new IOException(e.getMessage(), e);
             }
             return new BlockingLowLevelHttpResponse(response, response.getBody(byte[].class).orElse(new byte[0]));
         }

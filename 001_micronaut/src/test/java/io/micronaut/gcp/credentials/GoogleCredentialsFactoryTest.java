@@ -68,6 +68,12 @@ class GoogleCredentialsFactoryTest {
             IOException e = assertThrows(IOException.class, () -> ctx.getBean(GoogleCredentials.class).refreshAccessToken());
             assertTrue(e.getMessage().contains("invalid_grant"), e.getMessage());
         }
+        // an unreachable token endpoint is an IOException too, as from google-auth's own transport
+        String unreachable = server.serviceAccountKeyJson(EMAIL).replace(server.getTokenUri(), "http://127.0.0.1:9/token");
+        try (ApplicationContext ctx = ApplicationContext.run(Map.of("gcp.credentials.use-http-client", true,
+                "gcp.credentials.encoded-key", encode(unreachable)))) {
+            assertThrows(IOException.class, () -> ctx.getBean(GoogleCredentials.class).refreshAccessToken());
+        }
     }
 
     @Test
