@@ -2,9 +2,9 @@ package io.micronaut.gcp.function.http.jackson;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,11 +33,11 @@ public class $ObjectMapperCustomizer$Definition extends AbstractInitializableBea
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -52,7 +52,7 @@ public class $ObjectMapperCustomizer$Definition extends AbstractInitializableBea
   }
 
   protected $ObjectMapperCustomizer$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -78,9 +78,9 @@ public class $ObjectMapperCustomizer$Definition extends AbstractInitializableBea
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(ObjectMapperCustomizer.class,"<init>",null,null);
+      constructor = new MethodReference(ObjectMapperCustomizer.class,"<init>",null,null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.BeanCreatedEventListener", new Argument[]{Argument.of(ObjectMapper.class,"T")},"io.micronaut.gcp.function.http.jackson.ObjectMapperCustomizer", new Argument[]{},"java.util.EventListener", new Argument[]{});
     } catch (Throwable e) {
       failure = e;
