@@ -3,7 +3,6 @@ package io.micronaut.gcp.pubsub.intercept;
 import com.google.cloud.pubsub.v1.AckReplyConsumer;
 import com.google.cloud.pubsub.v1.MessageReceiver;
 import com.google.pubsub.v1.ProjectSubscriptionName;
-import com.google.pubsub.v1.PubsubMessage;
 
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.processor.ExecutableMethodProcessor;
@@ -121,8 +120,7 @@ public abstract class AbstractPubSubConsumerMethodProcessor<A extends Annotation
             }
         } catch (Exception e) {
             ackReplyConsumer.nack();
-            PubsubMessage message = state.pubsubMessage();
-            exceptionHandler.handle(new PubSubMessageReceiverException("Error processing message " + message.getMessageId()
+            exceptionHandler.handle(new PubSubMessageReceiverException("Error processing message " + state.pubsubMessage().getMessageId()
                     + " of " + state.subscriptionName() + " in " + method, e, bean, state));
         }
     }
