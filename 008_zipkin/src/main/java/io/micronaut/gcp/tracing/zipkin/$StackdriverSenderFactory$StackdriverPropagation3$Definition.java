@@ -29,6 +29,7 @@ import java.util.Optional;
 import java.util.Set;
 
 import zipkin2.reporter.Sender;
+import zipkin2.reporter.stackdriver.StackdriverSender;
 
 /**
  * Pre-computed {@link BeanDefinition} instance.
@@ -112,7 +113,7 @@ public class $StackdriverSenderFactory$StackdriverPropagation3$Definition extend
               "io.micronaut.context.annotation.Requires", 
               Map.of(
               "beans",new AnnotationClassValue[]{
-                stackdriverSenderClassValue()}), 
+                senderClassValue()}), 
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )}), 
         
@@ -137,7 +138,7 @@ public class $StackdriverSenderFactory$StackdriverPropagation3$Definition extend
               "io.micronaut.context.annotation.Requires", 
               Map.of(
               "beans",new AnnotationClassValue[]{
-                stackdriverSenderClassValue()}), 
+                senderClassValue()}), 
               AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )}), 
         
@@ -258,10 +259,10 @@ public class $StackdriverSenderFactory$StackdriverPropagation3$Definition extend
     static {
         $PRE_CONDITIONS = new Condition[]{
                 new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{stackdriverSenderClassValue()} ),
-new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{stackdriverSenderClassValue()} ),
+new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{senderClassValue()} ),
     new MatchesPropertyCondition("gcp.tracing.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)        };
         $POST_CONDITIONS = new Condition[]{
-                new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{stackdriverSenderClassValue()} )        };
+                new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{senderClassValue()} )        };
     }
   
     
@@ -314,6 +315,13 @@ public boolean isParallel() {
 }
 
     private static final AnnotationClassValue stackdriverSenderClassValue() {
+        try {
+           return new AnnotationClassValue(StackdriverSender.class);
+        } catch(Throwable e) {
+           return new AnnotationClassValue("zipkin2.reporter.stackdriver.StackdriverSender");
+        }
+    }
+    private static final AnnotationClassValue senderClassValue() {
         try {
            return new AnnotationClassValue(Sender.class);
         } catch(Throwable e) {

@@ -13,7 +13,11 @@ import org.junit.jupiter.api.Test;
 import zipkin2.reporter.AsyncReporter;
 import zipkin2.reporter.Sender;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -93,6 +97,28 @@ class StackdriverSenderFactoryTest {
             assertFalse(ctx.containsBean(ManagedChannel.class, Qualifiers.byName(CHANNEL)));
             assertFalse(ctx.containsBean(Sender.class));
             assertFalse(ctx.containsBean(AsyncReporter.class));
+        }
+    }
+
+    @Test
+    void noStackdriverSenderLibraryLeavesOtherSender() throws Exception {
+        // a class path without zipkin-sender-stackdriver, where the Zipkin HTTP sender is the Sender bean
+        URL[] withoutStackdriverSender = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(path -> !path.contains("zipkin-sender-stackdriver"))
+                .map(path -> {
+                    try {
+                        return new File(path).toURI().toURL();
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }).toArray(URL[]::new);
+        try (URLClassLoader loader = new URLClassLoader(withoutStackdriverSender, ClassLoader.getPlatformClassLoader())) {
+            Class<?> context = loader.loadClass(ApplicationContext.class.getName());
+            try (AutoCloseable ctx = (AutoCloseable) context.getMethod("run", Map.class, String[].class).invoke(null, Map.of(
+                    "tracing.zipkin.enabled", true, "tracing.zipkin.http.url", "http://localhost:9411"), new String[0])) {
+                Object tracing = context.getMethod("getBean", Class.class).invoke(ctx, loader.loadClass(Tracing.class.getName()));
+                assertNotNull(tracing);
+            }
         }
     }
 }
