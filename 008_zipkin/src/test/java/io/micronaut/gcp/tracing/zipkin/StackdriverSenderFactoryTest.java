@@ -17,7 +17,7 @@ import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -103,16 +103,13 @@ class StackdriverSenderFactoryTest {
     @Test
     void noStackdriverSenderLibraryLeavesOtherSender() throws Exception {
         // a class path without zipkin-sender-stackdriver, where the Zipkin HTTP sender is the Sender bean
-        URL[] withoutStackdriverSender = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
-                .filter(path -> !path.contains("zipkin-sender-stackdriver"))
-                .map(path -> {
-                    try {
-                        return new File(path).toURI().toURL();
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }).toArray(URL[]::new);
-        try (URLClassLoader loader = new URLClassLoader(withoutStackdriverSender, ClassLoader.getPlatformClassLoader())) {
+        List<URL> withoutStackdriverSender = new ArrayList<>();
+        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (!path.contains("zipkin-sender-stackdriver")) {
+                withoutStackdriverSender.add(new File(path).toURI().toURL());
+            }
+        }
+        try (URLClassLoader loader = new URLClassLoader(withoutStackdriverSender.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
             Class<?> context = loader.loadClass(ApplicationContext.class.getName());
             try (AutoCloseable ctx = (AutoCloseable) context.getMethod("run", Map.class, String[].class).invoke(null, Map.of(
                     "tracing.zipkin.enabled", true, "tracing.zipkin.http.url", "http://localhost:9411"), new String[0])) {
